@@ -1,0 +1,50 @@
+package net.mcreator.decodesignfunctionsandblocks.entity;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Only the ItemSupplier interface is stripped on the dedicated server, so the entity class still
+ * loads there while getItem stays client-side.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BurntCreeperEntityProjectile extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Calls BURNT_LOG.get() while the class initializes, so this class must not load before the
+	 * block registry is filled.
+	 */
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(DecodesignFunctionsAndBlocksModBlocks.BURNT_LOG.get());
+
+	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, Level world) {
+		super(type, world, PROJECTILE_ITEM);
+	}
+
+	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world, PROJECTILE_ITEM);
+	}
+
+	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM);
+	}
+
+	@Override
+	protected void doPostHurtEffects(LivingEntity livingEntity) {
+		super.doPostHurtEffects(livingEntity);
+		// Takes back the one stuck arrow the base arrow hit adds to the target, so no arrow shows
+		// lodged in it.
+		livingEntity.setArrowCount(livingEntity.getArrowCount() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

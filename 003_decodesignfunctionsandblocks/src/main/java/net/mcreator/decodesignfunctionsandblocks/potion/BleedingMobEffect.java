@@ -1,0 +1,31 @@
+package net.mcreator.decodesignfunctionsandblocks.potion;
+
+import net.mcreator.decodesignfunctionsandblocks.procedures.BleedingKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -7993850);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.decodesign_functions_and_blocks.bleeding";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The amplifier is not passed on, so every level of the effect acts alike.
+		BleedingKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+
+	/**
+	 * Always true, so neither duration nor amplifier ever gates the call to m_6742_.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

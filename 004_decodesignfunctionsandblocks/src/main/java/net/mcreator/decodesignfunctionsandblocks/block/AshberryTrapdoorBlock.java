@@ -1,0 +1,54 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class AshberryTrapdoorBlock extends TrapDoorBlock {
+
+	public AshberryTrapdoorBlock() {
+        // The predicate passed here is false for every state and position; the hardness value is
+        // 3.0.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60978_(3.0F).m_60955_().m_60924_((bs, br, bp) -> {return false;}).m_60988_(), BlockSetType.f_271198_);
+	}
+	
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.TRAPDOOR;
+	}
+	
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+	// Loot results, when there are any, win over the fallback below.
+	List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot lookup gives nothing: exactly one trapdoor, never zero.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	
+}
