@@ -1,0 +1,240 @@
+// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, fire, frost and falling.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final EntityType<?> type;
+	private final int id = NEXT_ID.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public float f_19789_;
+	private int remainingFireTicks;
+	private int ticksFrozen;
+	private boolean removed;
+	public int tickCount;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double getX() {
+		return position.x;
+	}
+
+	public double getY() {
+		return position.y;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public Vec3 m_20182_() {
+		return position();
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(position.x, position.y, position.z);
+	}
+
+	public BlockPos m_20183_() {
+		return blockPosition();
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public Vec3 m_20184_() {
+		return getDeltaMovement();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		setDeltaMovement(motion);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float m_146908_() {
+		return getYRot();
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		setYRot(yRot);
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float m_146909_() {
+		return getXRot();
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		setXRot(xRot);
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public int m_146888_() {
+		return getTicksFrozen();
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		setTicksFrozen(ticksFrozen);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0 && !fireImmune();
+	}
+
+	public boolean fireImmune() {
+		return type != null && type.fireImmune();
+	}
+
+	/** Sets the entity on fire for that many seconds, unless it already burns longer. */
+	public void setSecondsOnFire(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public void m_20254_(int seconds) {
+		setSecondsOnFire(seconds);
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public void m_20095_() {
+		clearFire();
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public void m_146870_() {
+		discard();
+	}
+
+	/** One game tick; the level calls this form. */
+	public void m_8119_() {
+		tick();
+	}
+
+	public void tick() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		baseTick();
+	}
+
+	/** Burning counts down each tick. */
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+}

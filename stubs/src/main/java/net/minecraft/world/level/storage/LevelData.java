@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's LevelData (not the real host): a level's rules, time and weather.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	private long gameTime;
+	private long dayTime;
+	private boolean raining;
+	private boolean thundering;
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public GameRules m_5470_() {
+		return getGameRules();
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public boolean m_6533_() {
+		return isRaining();
+	}
+
+	public boolean isThundering() {
+		return thundering;
+	}
+
+	public boolean m_6534_() {
+		return isThundering();
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+}
