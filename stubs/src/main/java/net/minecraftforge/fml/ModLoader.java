@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The host's own entries, registered under minecraft ids before any mod's. */
-	private static final List<String> VANILLA = List.of("net.minecraftforge.registries.ForgeRegistries");
+	private static final List<String> VANILLA = List.of("net.minecraftforge.registries.ForgeRegistries", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items");
 	/** The setup events, fired on the mod bus in this order once the registries are full. */
 	private static final List<Supplier<Event>> SETUP = List.of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new, () -> new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
 	private static List<Object> mods;

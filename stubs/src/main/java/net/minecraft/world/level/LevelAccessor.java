@@ -1,18 +1,21 @@
 // Stand-in for Minecraft's LevelAccessor (not the real host).
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
 
 	default LevelData m_6106_() {
 		return getLevelData();
 	}
 
-	boolean isClientSide();
+	/** Sets the state; flag 1 updates the neighbours, 2 sends the change to clients. */
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_5776_() {
-		return isClientSide();
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
 	}
 }

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = EMPTY;
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public boolean m_150930_(Item other) {
+		return is(other);
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int m_41773_() {
+		return getDamageValue();
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public void m_41721_(int damage) {
+		setDamageValue(damage);
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public ItemStack m_41777_() {
+		return copy();
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

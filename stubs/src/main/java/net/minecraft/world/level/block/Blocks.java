@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Blocks (not the real host): the host's own blocks that the build names or a test places.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block AIR = register("air", new AirBlock(BlockBehaviour.Properties.of().noCollission()));
+	public static final Block f_50016_ = AIR;
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6.0f)));
+	public static final Block f_50069_ = STONE;
+	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
+	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
+
+	private static Block register(String id, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's BlockState (not the real host): a block with one value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block owner;
+	private final StateDefinition<Block, BlockState> definition;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block owner, StateDefinition<?, ?> definition, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		@SuppressWarnings("unchecked")
+		StateDefinition<Block, BlockState> typed = (StateDefinition<Block, BlockState>) definition;
+		this.definition = typed;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public Block m_60734_() {
+		return getBlock();
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60713_(Block block) {
+		return is(block);
+	}
+
+	public boolean isAir() {
+		return owner.isAir();
+	}
+
+	public boolean m_60795_() {
+		return isAir();
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return getProperties();
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return hasProperty(property);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return property.getValueClass().cast(value);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return getValue(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return definition.state(changed);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		return setValue(property, value);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder("Block{" + owner + "}");
+		if (!values.isEmpty()) {
+			text.append('[');
+			values.forEach((property, value) -> text.append(property.getName()).append('=').append(value).append(','));
+			text.setCharAt(text.length() - 1, ']');
+		}
+		return text.toString();
+	}
+}
