@@ -18,6 +18,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld;
 	private final ServerPlayer player;
 	private int tickCount;
@@ -31,6 +32,14 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
 	}
 
 	public ServerLevel overworld() {
