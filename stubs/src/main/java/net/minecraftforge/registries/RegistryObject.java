@@ -13,6 +13,15 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** The entry of that id in the registry, looked up now. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(id);
+		@SuppressWarnings("unchecked")
+		U value = (U) registry.getValue(id);
+		object.fill(value);
+		return object;
+	}
+
 	void fill(T value) {
 		this.value = value;
 	}

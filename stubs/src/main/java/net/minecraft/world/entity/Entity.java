@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, fire, frost and falling.
+// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, fire, frost, falling, a box and plain block collision.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -24,6 +28,9 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed;
+	private boolean onGround;
+	private float maxUpStep;
+	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -93,6 +100,89 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return blockPosition();
+	}
+
+	/** The box of the type's width and height, standing on the position. */
+	public AABB getBoundingBox() {
+		float w = type == null ? 0 : type.getWidth() / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + (type == null ? 0 : type.getHeight()), getZ() + w);
+	}
+
+	public float getEyeHeight() {
+		return type == null ? 0 : type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public boolean m_20069_() {
+		return isInWater();
+	}
+
+	public boolean isInWaterOrBubble() {
+		return isInWater();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		teleportTo(x, y, z);
+	}
+
+	/**
+	 * Moves by the motion given, stopped by the full blocks that it meets along each axis; landing
+	 * on one sets it on the ground.
+	 */
+	public void move(Vec3 motion) {
+		double x = solidAt(getX() + motion.x, getY(), getZ()) ? getX() : getX() + motion.x;
+		double z = solidAt(x, getY(), getZ() + motion.z) ? getZ() : getZ() + motion.z;
+		double y = getY() + motion.y;
+		onGround = motion.y < 0 && solidAt(x, y, z);
+		if (onGround)
+			y = Math.floor(y) + 1;
+		else if (motion.y > 0 && solidAt(x, y + (type == null ? 0 : type.getHeight()), z))
+			y = getY();
+		if (y != getY() + motion.y)
+			setDeltaMovement(getDeltaMovement().x, 0, getDeltaMovement().z);
+		setPos(x, y, z);
+	}
+
+	private boolean solidAt(double x, double y, double z) {
+		return level.getBlockState(BlockPos.containing(x, y, z)).getBlock().hasCollision();
+	}
+
+	/** Moves the motion by the input turned to the entity's heading, at that speed. */
+	public void moveRelative(float speed, Vec3 input) {
+		double length = input.length();
+		if (length < 1.0E-7)
+			return;
+		Vec3 scaled = input.scale((length > 1 ? 1 / length : 1) * speed);
+		double sin = Math.sin(yRot * Math.PI / 180);
+		double cos = Math.cos(yRot * Math.PI / 180);
+		setDeltaMovement(deltaMovement.add(scaled.x * cos - scaled.z * sin, scaled.y, scaled.z * cos + scaled.x * sin));
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -208,6 +298,19 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/** Damage: true where it took effect. The SRG form is the one the stand-in calls. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void discard() {

@@ -1,32 +1,172 @@
-// Stand-in for Minecraft's LivingEntity (not the real host): health and active effects.
+// Stand-in for Minecraft's LivingEntity (not the real host): attributes, health, damage, active effects, equipment and plain movement.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health = 20;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeMap attributes;
+	private float health;
+	private float speed;
+	private int arrowCount;
+	public float f_20883_;
+	public float f_20885_;
+	public float xxa;
+	public float yya;
+	public float zza;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return getAttribute(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float getHealth() {
 		return health;
 	}
 
+	public float m_21223_() {
+		return getHealth();
+	}
+
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	public void m_21153_(float health) {
+		setHealth(health);
+	}
+
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	/** The damage comes off the health of a living entity. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		setHealth(getHealth() - amount);
+		return true;
+	}
+
+	public int getArrowCount() {
+		return arrowCount;
+	}
+
+	public void setArrowCount(int count) {
+		arrowCount = count;
+	}
+
+	public float getSpeed() {
+		return speed;
+	}
+
+	public void setSpeed(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_7910_(float speed) {
+		setSpeed(speed);
+	}
+
+	public boolean m_6162_() {
+		return isBaby();
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public MobType m_6336_() {
+		return getMobType();
+	}
+
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	public boolean m_6040_() {
+		return canBreatheUnderwater();
+	}
+
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return getHurtSound(source);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return getDeathSound();
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public boolean hasEffect(MobEffect effect) {
@@ -79,5 +219,23 @@ public abstract class LivingEntity extends Entity {
 	public void aiStep() {
 		if (!level().isClientSide())
 			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
+	}
+
+	/**
+	 * One tick of movement by the input: in water slowed and sinking slowly, on land by the
+	 * entity's speed against the friction of the block below, falling under gravity.
+	 */
+	public void travel(Vec3 input) {
+		if (isInWater()) {
+			moveRelative(0.02f, input);
+			move(getDeltaMovement());
+			setDeltaMovement(getDeltaMovement().scale(0.8).add(0, -0.005, 0));
+		} else {
+			float friction = onGround() ? level().getBlockState(blockPosition().below()).getBlock().getFriction() * 0.91f : 0.91f;
+			moveRelative(onGround() ? getSpeed() * 0.216f / (friction * friction * friction) : 0.02f, input);
+			move(getDeltaMovement());
+			Vec3 motion = getDeltaMovement();
+			setDeltaMovement(motion.x * friction, (motion.y - 0.08) * 0.98, motion.z * friction);
+		}
 	}
 }

@@ -9,11 +9,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -21,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
@@ -113,6 +116,15 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);
+	}
+
+	/** The entities, other than the one excepted, whose boxes meet the box given. */
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return getAllEntities().stream().filter(e -> e != except && e.getBoundingBox().intersects(box)).toList();
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	/** The entities in the level that are not removed. */

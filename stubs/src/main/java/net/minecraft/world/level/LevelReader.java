@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
@@ -10,6 +11,15 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean m_46859_(BlockPos pos) {
 		return isEmptyBlock(pos);
+	}
+
+	/** Whether no entity that blocks building stands in the entity's box; the stand-in has no such entities. */
+	default boolean isUnobstructed(Entity entity) {
+		return true;
+	}
+
+	default boolean m_45784_(Entity entity) {
+		return isUnobstructed(entity);
 	}
 
 	boolean isClientSide();

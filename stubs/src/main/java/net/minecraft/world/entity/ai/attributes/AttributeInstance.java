@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's AttributeInstance (not the real host): one attribute's base value on one entity.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute getAttribute() {
+		return attribute;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return attribute.sanitizeValue(baseValue);
+	}
+
+	public double m_22135_() {
+		return getValue();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPathTypes (not the real host): kinds of path cell with their default cost.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	OPEN(0), WATER(8);
+
+	private final float malus;
+
+	BlockPathTypes(float malus) {
+		this.malus = malus;
+	}
+
+	public float getMalus() {
+		return malus;
+	}
+}
