@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's ServerLevel (not the real host).
+// Stand-in for Minecraft's ServerLevel (not the real host): a level on the server; the particles it sends are kept, not drawn.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData) {
 		super(levelData, false);
@@ -19,5 +24,23 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	/** Sends count particles spread around x, y, z to the players; the stand-in keeps what was sent. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return 1;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return sendParticles(type, x, y, z, count, xDist, yDist, zDist, speed);
+	}
+
+	/** What was sent so far, oldest first. */
+	public List<SentParticles> getSentParticles() {
+		return List.copyOf(sentParticles);
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }
