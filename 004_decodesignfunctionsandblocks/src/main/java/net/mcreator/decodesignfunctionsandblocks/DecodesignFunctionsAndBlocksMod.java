@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEnchantments;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMobEffects;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModPaintings;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModParticleTypes;
@@ -28,6 +29,7 @@ public class DecodesignFunctionsAndBlocksMod {
 		DecodesignFunctionsAndBlocksModParticleTypes.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModEnchantments.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModPaintings.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

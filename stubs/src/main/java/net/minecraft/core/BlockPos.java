@@ -25,12 +25,24 @@ public class BlockPos {
 		return x;
 	}
 
+	public int m_123341_() {
+		return getX();
+	}
+
 	public int getY() {
 		return y;
 	}
 
+	public int m_123342_() {
+		return getY();
+	}
+
 	public int getZ() {
 		return z;
+	}
+
+	public int m_123343_() {
+		return getZ();
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {

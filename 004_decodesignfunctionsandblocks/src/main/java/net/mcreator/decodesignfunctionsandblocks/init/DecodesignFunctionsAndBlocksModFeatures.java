@@ -1,8 +1,8 @@
 package net.mcreator.decodesignfunctionsandblocks.init;
 
-import net.mcreator.decodesignfunctionsandblocks.world.features.DuckweedFeatureFeature;
-import net.mcreator.decodesignfunctionsandblocks.world.features.IvyFeatureFeature;
-import net.mcreator.decodesignfunctionsandblocks.world.features.PlantainFeatureFeature;
+import net.mcreator.decodesignfunctionsandblocks.world.features.plants.DuckweedFeature;
+import net.mcreator.decodesignfunctionsandblocks.world.features.plants.IvyFeature;
+import net.mcreator.decodesignfunctionsandblocks.world.features.plants.PlantainFeature;
 import net.mcreator.decodesignfunctionsandblocks.world.features.WeedsFeatureFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +23,7 @@ public class DecodesignFunctionsAndBlocksModFeatures {
 	 * must use.
 	 */
 	public static final RegistryObject<Feature<?>> WEEDS_FEATURE = REGISTRY.register("weeds_feature", WeedsFeatureFeature::new);
-	public static final RegistryObject<Feature<?>> PLANTAIN_FEATURE = REGISTRY.register("plantain_feature", PlantainFeatureFeature::new);
-	public static final RegistryObject<Feature<?>> IVY_FEATURE = REGISTRY.register("ivy_feature", IvyFeatureFeature::new);
-	public static final RegistryObject<Feature<?>> DUCKWEED_FEATURE = REGISTRY.register("duckweed_feature", DuckweedFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> PLANTAIN_FEATURE = REGISTRY.register("plantain_feature", PlantainFeature::new);
+	public static final RegistryObject<Feature<?>> IVY_FEATURE = REGISTRY.register("ivy_feature", IvyFeature::new);
+	public static final RegistryObject<Feature<?>> DUCKWEED_FEATURE = REGISTRY.register("duckweed_feature", DuckweedFeature::new);
 }

@@ -7,9 +7,10 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
@@ -24,6 +25,11 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
 	}
 
 	/** Sends count particles spread around x, y, z to the players; the stand-in keeps what was sent. */

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -16,6 +18,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public final boolean f_46443_;
 	public final RandomSource random = RandomSource.create();
 	private final LevelData levelData;
@@ -25,6 +29,15 @@ public abstract class Level implements LevelAccessor {
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
 		this.f_46443_ = clientSide;
+	}
+
+	/** The stand-in has one dimension, the overworld. */
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
 	}
 
 	@Override
