@@ -1,7 +1,7 @@
 package net.mcreator.decodesignfunctionsandblocks.procedures;
 
 import net.minecraft.network.chat.Component;
-import net.neoforged.fml.ModList;
+import net.minecraftforge.fml.ModList;
 
 public class ModernStoveInfoProcedure {
 	public static String execute() {

@@ -4,8 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolarBatteryObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -15,8 +16,9 @@ public class SolarBatteryObnovlieniieTikaProcedure {
 		if (new Object() {
 			// Проверяем, принимает ли блок снизу энергию
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
-				if (level instanceof net.neoforged.neoforge.common.extensions.ILevelExtension levelEx) {
-					IEnergyStorage ies = levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.UP);
+				BlockEntity _ent = level.getBlockEntity(pos);
+				if (_ent != null) {
+					IEnergyStorage ies = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 					if (ies != null)
 						return ies.canReceive();
 				}
@@ -27,8 +29,9 @@ public class SolarBatteryObnovlieniieTikaProcedure {
 			if ((world instanceof Level _lvl ? _lvl.isDay() : false)
 					&& world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))
 					&& (!world.getLevelData().isThundering() || !world.getLevelData().isRaining())) {
-				if (world instanceof net.neoforged.neoforge.common.extensions.ILevelExtension _levelEx) {
-					IEnergyStorage _ies = (IEnergyStorage) _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y - 1, z));
+				if (_ent != null) {
+					IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 					if (_ies != null) {
 						// Передаем фиксированную энергию, так как `eff` всегда 0
 						_ies.receiveEnergy((int) 15, false);

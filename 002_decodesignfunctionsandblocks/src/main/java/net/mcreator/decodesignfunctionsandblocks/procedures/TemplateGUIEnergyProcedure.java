@@ -3,9 +3,9 @@ package net.mcreator.decodesignfunctionsandblocks.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
 
 public class TemplateGUIEnergyProcedure {
 	/**
@@ -16,21 +16,23 @@ public class TemplateGUIEnergyProcedure {
 		return Component.translatable("template.gui.energy").getString() + ": "
 				+ (new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
-						if (level instanceof ILevelExtension extension) {
+						BlockEntity _ent = level.getBlockEntity(pos);
+						if (_ent != null) {
 							// The capability is queried with a null side.
-							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+							IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
 							if (_ies != null)
 								return _ies.getEnergyStored();
 						}
-						// With no energy capability, or a level without the extension, both
-						// numbers read 0, giving "0/0".
+						// With no block entity or no energy capability, both numbers read 0,
+						// giving "0/0".
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z))) + "/"
 				+ (new Object() {
 					public int getMaxEnergyStored(LevelAccessor level, BlockPos pos) {
-						if (level instanceof ILevelExtension extension) {
-							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+						BlockEntity _ent = level.getBlockEntity(pos);
+						if (_ent != null) {
+							IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
 							if (_ies != null)
 								return _ies.getMaxEnergyStored();
 						}

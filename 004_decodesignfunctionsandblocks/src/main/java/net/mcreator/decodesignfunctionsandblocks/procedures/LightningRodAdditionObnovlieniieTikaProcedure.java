@@ -13,7 +13,7 @@ public class LightningRodAdditionObnovlieniieTikaProcedure {
 		// Acts only when the block above is Blocks.f_152587_ with "powered" true. A missing
 		// property counts as false.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152587_) && (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered"))
-				instanceof BooleanProperty _getbp148 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getbp148)) instanceof Boolean _res ? _res : false) == (true))) {
+				instanceof BooleanProperty _getbp148 && ((Object) world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getbp148)) instanceof Boolean _res ? _res : false) == (true))) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// Adds 25 per call to the block entity below, offered on its UP side.
 			int _amount = (int) 25;

@@ -14,6 +14,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -25,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
@@ -55,9 +58,15 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
 	/**
 	 * Sets the state: the old block hears it is removed and the new one that it is placed; with
-	 * flag 1 the six neighbours hear of the change.
+	 * flag 1 the six neighbours hear of the change. A block entity goes with its block: an
+	 * EntityBlock gets a new one, and it is removed when another block takes the place.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -68,8 +77,19 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity entity = blockEntities.get(pos);
+		if (entity != null && !state.is(old.getBlock())) {
+			entity.setRemoved();
+			blockEntities.remove(pos);
+		} else if (entity != null) {
+			entity.setBlockState(state);
+		}
 		old.getBlock().m_6810_(old, this, pos, state, false);
 		state.getBlock().m_6807_(state, this, pos, old, false);
+		if (!blockEntities.containsKey(pos) && state.getBlock() instanceof EntityBlock entityBlock && (entity = entityBlock.m_142194_(pos, state)) != null) {
+			entity.setLevel(this);
+			blockEntities.put(pos, entity);
+		}
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.getBlock());
 		return true;
@@ -97,6 +117,31 @@ public abstract class Level implements LevelAccessor {
 			BlockState state = getBlockState(neighbor);
 			state.getBlock().m_6861_(state, this, neighbor, changed, pos, false);
 		}
+	}
+
+	/** Block ticks run on the server only: a client level keeps none. */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean isDay() {
+		return getDayTime() % 24000 < 12000;
+	}
+
+	public boolean m_46461_() {
+		return isDay();
+	}
+
+	/** The sky is seen from pos when no block above it in its column stops light. */
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos other = entry.getKey();
+			if (other.getX() == pos.getX() && other.getZ() == pos.getZ() && other.getY() > pos.getY() && entry.getValue().getBlock().m_7753_(entry.getValue(), this, other) > 0)
+				return false;
+		}
+		return true;
 	}
 
 	public GameRules getGameRules() {
@@ -134,14 +179,18 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** One game tick: time runs on and every entity ticks. */
+	/** One game tick: time runs on, due block ticks run, and every entity ticks. */
 	public void tick() {
 		levelData.setGameTime(levelData.getGameTime() + 1);
 		levelData.setDayTime(levelData.getDayTime() + 1);
+		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	protected void tickBlocks() {
 	}
 }

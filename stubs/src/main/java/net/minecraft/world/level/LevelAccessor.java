@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -10,6 +11,13 @@ public interface LevelAccessor extends LevelReader {
 
 	default LevelData m_6106_() {
 		return getLevelData();
+	}
+
+	/** Ticks block at pos after delay ticks, if it is still there. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
 	}
 
 	/** Sets the state; flag 1 updates the neighbours, 2 sends the change to clients. */

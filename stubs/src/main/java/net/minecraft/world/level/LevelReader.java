@@ -12,6 +12,13 @@ public interface LevelReader extends BlockGetter {
 		return isEmptyBlock(pos);
 	}
 
+	boolean canSeeSky(BlockPos pos);
+
+	/** Under water the sky counts as seen through the water; the stand-in keeps no sea level, so it asks the sky. */
+	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return canSeeSky(pos);
+	}
+
 	boolean isClientSide();
 
 	default boolean m_5776_() {

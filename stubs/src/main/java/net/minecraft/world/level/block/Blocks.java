@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block f_50069_ = STONE;
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
+	public static final Block LIGHTNING_ROD = register("lightning_rod", new LightningRodBlock(BlockBehaviour.Properties.of().strength(3.0f, 6.0f).noOcclusion()));
+	public static final Block f_152587_ = LIGHTNING_ROD;
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's BlockEntity (not the real host): the data a block keeps at one position, with its Forge capabilities.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	protected boolean f_58859_;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return f_58858_;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	public void setBlockState(BlockState state) {
+		blockState = state;
+	}
+
+	public Level getLevel() {
+		return f_58857_;
+	}
+
+	public void setLevel(Level level) {
+		f_58857_ = level;
+	}
+
+	public boolean isRemoved() {
+		return f_58859_;
+	}
+
+	public void setRemoved() {
+		f_58859_ = true;
+	}
+
+	/** Marks the data as changed; the stand-in saves nothing, so there is nothing more to do. */
+	public void m_6596_() {
+	}
+
+	/** The base block entity offers no capability. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeCapabilities (not the real host): the capabilities Forge itself defines.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("energy");
+}
