@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkHooks (not the real host): opens a menu for a player; nothing is sent, the player simply has it open.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	/** Makes the provider's menu with the next window id and opens it for the player; pos is the data the client's copy would get. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = player.containerMenu == null ? 1 : player.containerMenu.containerId % 100 + 1;
+		player.containerMenu = provider.m_7208_(id, player.getInventory(), player);
+	}
+}
