@@ -17,7 +17,15 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
+	}
+
 	public int getX() {
+		return x;
+	}
+
+	public int m_123341_() {
 		return x;
 	}
 
@@ -25,7 +33,15 @@ public class BlockPos {
 		return y;
 	}
 
+	public int m_123342_() {
+		return y;
+	}
+
 	public int getZ() {
+		return z;
+	}
+
+	public int m_123343_() {
 		return z;
 	}
 

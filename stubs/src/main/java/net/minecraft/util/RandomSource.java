@@ -24,6 +24,10 @@ public interface RandomSource {
 		};
 	}
 
+	static RandomSource m_216327_() {
+		return create();
+	}
+
 	int nextInt(int bound);
 
 	double nextDouble();

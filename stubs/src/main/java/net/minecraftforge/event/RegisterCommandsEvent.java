@@ -3,11 +3,13 @@ package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
 
+import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
+	private final CommandBuildContext buildContext = new CommandBuildContext();
 
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
 		this.dispatcher = dispatcher;
@@ -15,5 +17,9 @@ public class RegisterCommandsEvent extends Event {
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
+	}
+
+	public CommandBuildContext getBuildContext() {
+		return buildContext;
 	}
 }

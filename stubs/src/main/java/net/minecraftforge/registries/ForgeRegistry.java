@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	/** Every registry, in the order the loader fires their registry events. */
@@ -18,6 +19,7 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private ITagManager<T> tags;
 
 	ForgeRegistry(ResourceKey<Registry<T>> key) {
 		this.key = key;
@@ -72,6 +74,14 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	/** The registry's tags, read when first asked for, once the entries are registered. */
+	@Override
+	public synchronized ITagManager<T> tags() {
+		if (tags == null)
+			tags = new ITagManager<>(this);
+		return tags;
 	}
 
 	public Collection<ResourceLocation> getKeys() {

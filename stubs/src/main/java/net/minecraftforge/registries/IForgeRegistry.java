@@ -6,6 +6,7 @@ import java.util.Collection;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<T> extends Iterable<T> {
 	ResourceKey<Registry<T>> getRegistryKey();
@@ -19,4 +20,6 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 	ResourceLocation getKey(T value);
 
 	Collection<T> getValues();
+
+	ITagManager<T> tags();
 }

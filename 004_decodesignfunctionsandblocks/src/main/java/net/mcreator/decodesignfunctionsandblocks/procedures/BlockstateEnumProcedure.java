@@ -50,7 +50,7 @@ public class BlockstateEnumProcedure {
 		// Nothing changes unless the block has a property named enum_name, it is an EnumProperty,
 		// and enum_par parses to one of its values.
 		if (_bs.m_60734_().m_49965_().m_61081_((String) StringArgumentType.getString(arguments, "enum_name")) instanceof EnumProperty _enumProp && _enumProp.m_6215_(_value).isPresent()) {
-			world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_value).get()), 3);
+			world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 		}
 	}
 }

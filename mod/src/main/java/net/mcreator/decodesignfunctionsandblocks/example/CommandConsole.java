@@ -13,7 +13,8 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * The README's example: loads the mod through the stand-in host, then runs each line typed on
- * standard input as the player, prints the command's feedback or error, and lets the server tick.
+ * standard input as the player, prints the command's feedback, the messages the player is shown, or
+ * the error, and lets the server tick.
  */
 public class CommandConsole {
 	public static void main(String[] args) throws IOException {
@@ -26,6 +27,9 @@ public class CommandConsole {
 			try {
 				for (Component feedback : server.runCommand(line.strip()))
 					System.out.println(feedback.getString());
+				for (Component message : server.getPlayer().getMessages())
+					System.out.println("[to " + server.getPlayer().getScoreboardName() + "] " + message.getString());
+				server.getPlayer().getMessages().clear();
 				System.out.println("Done: " + line.strip());
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, fire, frost and falling.
+// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, gravity, step height, fire, frost and falling.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -24,6 +26,8 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed;
+	private boolean noGravity;
+	private float maxUpStep;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -95,6 +99,13 @@ public abstract class Entity {
 		return blockPosition();
 	}
 
+	/** The box the entity fills: its type's width around its feet, its height above them. */
+	public AABB getBoundingBox() {
+		double half = type == null ? 0 : type.getWidth() / 2.0;
+		double height = type == null ? 0 : type.getHeight();
+		return new AABB(position.x - half, position.y, position.z - half, position.x + half, position.y + height, position.z + half);
+	}
+
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -153,6 +164,41 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		setXRot(xRot);
+	}
+
+	/** getDirection(): the horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	/** setYBodyRot: only living entities have a body that turns on its own. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** setYHeadRot: only living entities have a head that turns on its own. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		setNoGravity(noGravity);
+	}
+
+	/** The highest step the entity walks up without jumping. */
+	public float getStepHeight() {
+		return maxUpStep;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public int getTicksFrozen() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -21,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
@@ -119,6 +122,24 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
+	}
+
+	/** The stand-in has no clients: it keeps the events it would send them, oldest first. */
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public List<LevelEvent> getLevelEvents() {
+		return levelEvents;
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	/** One game tick: time runs on and every entity ticks. */

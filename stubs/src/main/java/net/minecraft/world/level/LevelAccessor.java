@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's LevelAccessor (not the real host).
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
@@ -18,4 +23,14 @@ public interface LevelAccessor extends LevelReader {
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
 	}
+
+	/** Tells the players' clients of an effect at pos, such as 2001: a block's break particles and sound, data being its state's id. */
+	void levelEvent(int type, BlockPos pos, int data);
+
+	default void m_46796_(int type, BlockPos pos, int data) {
+		levelEvent(type, pos, data);
+	}
+
+	/** The entities of that class whose boxes meet the box and that pass the filter. */
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -25,6 +25,18 @@ public class Vec3 {
 		return z;
 	}
 
+	public double m_7096_() {
+		return x;
+	}
+
+	public double m_7098_() {
+		return y;
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
@@ -35,6 +47,17 @@ public class Vec3 {
 
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	/** The same direction at length 1; a vector too short to have one gives zero. */
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's Player (not the real host).
+// Stand-in for Minecraft's Player (not the real host): a named player with food and abilities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -15,5 +19,26 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** getAbilities() */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** onUpdateAbilities(): the real server sends the abilities to the player's client; the stand-in has none. */
+	public void m_6885_() {
+	}
+
+	/** Shows the message in the chat, or above the hot bar where actionBar is true. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
 	}
 }

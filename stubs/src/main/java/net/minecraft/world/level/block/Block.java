@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Block (not the real host): a kind of block with its states.
 package net.minecraft.world.level.block;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,6 +12,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Each block state's number, as the host sends states to clients, in the order they were first asked for. */
+	private static final Map<BlockState, Integer> STATE_IDS = new IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
@@ -26,6 +31,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	/** getId(state) */
+	public static synchronized int m_49956_(BlockState state) {
+		return STATE_IDS.computeIfAbsent(state, s -> STATE_IDS.size());
 	}
 
 	protected final void m_49959_(BlockState state) {

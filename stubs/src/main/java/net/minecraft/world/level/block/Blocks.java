@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block f_50069_ = STONE;
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
+	public static final Block LEVER = register("lever", new LeverBlock(BlockBehaviour.Properties.of().noCollission().strength(0.5f)));
+	public static final Block SNOW = register("snow", new SnowLayerBlock(BlockBehaviour.Properties.of().strength(0.1f)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -27,6 +27,10 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> getPossibleValues();
 
+	public Collection<T> m_6908_() {
+		return getPossibleValues();
+	}
+
 	/** The value's name, as commands and saved states write it. */
 	public abstract String getName(T value);
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities (not the real host): what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** invulnerable */
+	public boolean f_35934_;
+}
