@@ -26,7 +26,7 @@ public class BlockPos {
 	}
 
 	public int m_123341_() {
-		return x;
+		return getX();
 	}
 
 	public int getY() {
@@ -34,7 +34,7 @@ public class BlockPos {
 	}
 
 	public int m_123342_() {
-		return y;
+		return getY();
 	}
 
 	public int getZ() {
@@ -42,7 +42,7 @@ public class BlockPos {
 	}
 
 	public int m_123343_() {
-		return z;
+		return getZ();
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {

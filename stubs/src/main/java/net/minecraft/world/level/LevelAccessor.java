@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
@@ -15,6 +16,13 @@ public interface LevelAccessor extends LevelReader {
 
 	default LevelData m_6106_() {
 		return getLevelData();
+	}
+
+	/** Ticks block at pos after delay ticks, if it is still there. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
 	}
 
 	/** Sets the state; flag 1 updates the neighbours, 2 sends the change to clients. */

@@ -1,20 +1,32 @@
-// Stand-in for Minecraft's Player (not the real host): a named player with food and abilities.
+// Stand-in for Minecraft's Player (not the real host): a named player with food, abilities, an inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
 	}
 
 	public String getScoreboardName() {
