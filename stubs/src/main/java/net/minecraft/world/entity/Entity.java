@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, fire, frost, falling, a box and plain block collision.
+// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, gravity, step height, fire, frost, falling and plain block collision.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -28,8 +29,9 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed;
-	private boolean onGround;
+	private boolean noGravity;
 	private float maxUpStep;
+	private boolean onGround;
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
@@ -102,10 +104,11 @@ public abstract class Entity {
 		return blockPosition();
 	}
 
-	/** The box of the type's width and height, standing on the position. */
+	/** The box the entity fills: its type's width around its feet, its height above them. */
 	public AABB getBoundingBox() {
-		float w = type == null ? 0 : type.getWidth() / 2;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + (type == null ? 0 : type.getHeight()), getZ() + w);
+		double half = type == null ? 0 : type.getWidth() / 2.0;
+		double height = type == null ? 0 : type.getHeight();
+		return new AABB(position.x - half, position.y, position.z - half, position.x + half, position.y + height, position.z + half);
 	}
 
 	public float getEyeHeight() {
@@ -122,14 +125,6 @@ public abstract class Entity {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public boolean isInWater() {
@@ -243,6 +238,41 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		setXRot(xRot);
+	}
+
+	/** getDirection(): the horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	/** setYBodyRot: only living entities have a body that turns on its own. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** setYHeadRot: only living entities have a head that turns on its own. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		setNoGravity(noGravity);
+	}
+
+	/** The highest step the entity walks up without jumping. */
+	public float getStepHeight() {
+		return maxUpStep;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public int getTicksFrozen() {

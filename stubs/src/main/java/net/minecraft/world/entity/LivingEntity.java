@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not the real host): attributes, health, damage, active effects, equipment and plain movement.
+// Stand-in for Minecraft's LivingEntity (not the real host): attributes, health, damage, active effects, body and head rotation, equipment and plain movement.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -27,8 +27,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float speed;
 	private int arrowCount;
+	/** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO: where the body and the head face, now and a tick ago. */
 	public float f_20883_;
+	public float f_20884_;
 	public float f_20885_;
+	public float f_20886_;
 	public float xxa;
 	public float yya;
 	public float zza;
@@ -37,6 +40,17 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
+		m_274367_(0.6f);
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -167,6 +181,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
 	public boolean hasEffect(MobEffect effect) {

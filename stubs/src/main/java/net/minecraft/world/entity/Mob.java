@@ -84,6 +84,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public void m_6710_(LivingEntity target) {
+		setTarget(target);
+	}
+
 	public boolean isNoAi() {
 		return noAi;
 	}

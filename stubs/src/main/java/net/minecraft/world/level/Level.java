@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean clientSide) {
@@ -176,11 +178,6 @@ public abstract class Level implements LevelAccessor {
 		return addFreshEntity(entity);
 	}
 
-	/** The entities, other than the one excepted, whose boxes meet the box given. */
-	public List<Entity> getEntities(Entity except, AABB box) {
-		return getAllEntities().stream().filter(e -> e != except && e.getBoundingBox().intersects(box)).toList();
-	}
-
 	public DamageSources damageSources() {
 		return damageSources;
 	}
@@ -189,6 +186,24 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
+	}
+
+	/** The stand-in has no clients: it keeps the events it would send them, oldest first. */
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public List<LevelEvent> getLevelEvents() {
+		return levelEvents;
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	/** One game tick: time runs on, due block ticks run, and every entity ticks. */

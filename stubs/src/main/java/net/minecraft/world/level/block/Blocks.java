@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission().strength(100.0f)));
 	public static final Block f_49990_ = WATER;
+	public static final Block LEVER = register("lever", new LeverBlock(BlockBehaviour.Properties.of().noCollission().strength(0.5f)));
+	public static final Block SNOW = register("snow", new SnowLayerBlock(BlockBehaviour.Properties.of().strength(0.1f)));
 	public static final Block LIGHTNING_ROD = register("lightning_rod", new LightningRodBlock(BlockBehaviour.Properties.of().strength(3.0f, 6.0f).noOcclusion()));
 	public static final Block f_152587_ = LIGHTNING_ROD;
 
