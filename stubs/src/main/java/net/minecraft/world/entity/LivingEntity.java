@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -27,6 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float speed;
 	private int arrowCount;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	/** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO: where the body and the head face, now and a tick ago. */
 	public float f_20883_;
 	public float f_20884_;
@@ -187,6 +192,68 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Swings the hand: the held item hears of it first. */
+	public void swing(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty())
+			stack.onEntitySwing(this);
+	}
+
+	/** Starts using the held item for its use duration, as in eating or blocking. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration();
+			usedHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** A use ends when the item leaves the hand, or completes when its time is up: the hand then holds what the use leaves. */
+	private void updateUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedHand) != useItem) {
+			stopUsingItem();
+		} else if (--useItemRemaining <= 0) {
+			ItemStack left = useItem.finishUsingItem(level(), this);
+			stopUsingItem();
+			setItemInHand(usedHand, left);
+		}
+	}
+
+	/** Eating takes one of the stack, except from a player who builds instantly. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		if (stack.getItem().isEdible() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.shrink(1);
+		return stack;
+	}
+
 	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -230,6 +297,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		updateUsingItem();
 		aiStep();
 	}
 

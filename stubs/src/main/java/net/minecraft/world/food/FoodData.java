@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's FoodData (not the real host): a player's food level, full at 20.
+// Stand-in for Minecraft's FoodData (not the real host): a player's food level, full at 20, and saturation.
 package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
+	private float saturationLevel = 5;
 
 	public int getFoodLevel() {
 		return foodLevel;
@@ -10,5 +14,24 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
+	public void eat(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+
+	public void eat(Item item, ItemStack stack) {
+		FoodProperties food = item.getFoodProperties();
+		if (food != null)
+			eat(food.getNutrition(), food.getSaturationModifier());
 	}
 }

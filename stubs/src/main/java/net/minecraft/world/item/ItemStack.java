@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage.
+// Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage, and its use.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,6 +106,46 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getItem().canBeDepleted();
+	}
+
+	/** Wears the stack by the amount; true once the damage reaches its durability, so that it breaks. */
+	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
+		if (!isDamageableItem())
+			return false;
+		setDamageValue(damage + amount);
+		return damage >= getMaxDamage();
+	}
+
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		return hurt(amount, random, player);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().m_5922_(this, level, entity);
+	}
+
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public boolean onEntitySwing(LivingEntity entity) {
+		return getItem().onEntitySwing(this, entity);
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		getItem().onArmorTick(this, level, player);
+	}
+
+	public ItemStack getCraftingRemainingItem() {
+		return getItem().getCraftingRemainingItem(this);
 	}
 
 	public ItemStack copy() {

@@ -9,11 +9,13 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource random = RandomSource.create();
 	private final LevelData levelData;
+	private Holder<Biome> biome = Holder.direct(new Biome(0.8f));
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
@@ -37,6 +40,16 @@ public abstract class Level implements LevelAccessor {
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
 		this.f_46443_ = clientSide;
+	}
+
+	/** The stand-in's level is one biome throughout, plains unless it is set. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Holder<Biome> biome) {
+		this.biome = biome;
 	}
 
 	/** The stand-in has one dimension, the overworld. */

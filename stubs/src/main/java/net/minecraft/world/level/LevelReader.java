@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
@@ -27,6 +29,12 @@ public interface LevelReader extends BlockGetter {
 	/** Under water the sky counts as seen through the water; the stand-in keeps no sea level, so it asks the sky. */
 	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		return canSeeSky(pos);
+	}
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	default Holder<Biome> m_204166_(BlockPos pos) {
+		return getBiome(pos);
 	}
 
 	boolean isClientSide();

@@ -4,4 +4,6 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	/** invulnerable */
 	public boolean f_35934_;
+	/** instabuild: creative building, which uses nothing up */
+	public boolean f_35937_;
 }

@@ -6,8 +6,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -15,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** The menu the player has open. */
 	public AbstractContainerMenu containerMenu;
 
@@ -41,6 +46,46 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.getItem(), stack);
+		return super.eat(level, stack);
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
+
+	/** Throws the stack out before the player as an item entity. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
+
+	/** Cooldowns run down, and each piece of armour worn has its tick. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		cooldowns.tick();
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			if (!getItemBySlot(slot).isEmpty())
+				getItemBySlot(slot).onArmorTick(level(), this);
+		}
 	}
 
 	/** getAbilities() */

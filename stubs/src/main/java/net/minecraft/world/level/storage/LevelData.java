@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's LevelData (not the real host): a level's rules, time and weather.
+// Stand-in for Minecraft's LevelData (not the real host): a level's rules, spawn, time and weather.
 package net.minecraft.world.level.storage;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
+	private BlockPos spawnPos = BlockPos.ZERO;
 	private long gameTime;
 	private long dayTime;
 	private boolean raining;
@@ -16,6 +18,34 @@ public class LevelData {
 
 	public GameRules m_5470_() {
 		return getGameRules();
+	}
+
+	public int getXSpawn() {
+		return spawnPos.getX();
+	}
+
+	public int m_6789_() {
+		return getXSpawn();
+	}
+
+	public int getYSpawn() {
+		return spawnPos.getY();
+	}
+
+	public int m_6527_() {
+		return getYSpawn();
+	}
+
+	public int getZSpawn() {
+		return spawnPos.getZ();
+	}
+
+	public int m_6526_() {
+		return getZSpawn();
+	}
+
+	public void setSpawn(BlockPos spawnPos, float angle) {
+		this.spawnPos = spawnPos;
 	}
 
 	public long getGameTime() {

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem (not the real host): a tool of its material; the stand-in has no combat or mining speeds.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+	}
+}
