@@ -17,6 +17,10 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
+	}
+
 	public int getX() {
 		return x;
 	}
@@ -29,8 +33,24 @@ public class BlockPos {
 		return z;
 	}
 
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
+
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos above() {

@@ -15,8 +15,11 @@ import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -32,7 +35,8 @@ public class ModLoader {
 	/** The host's own entries, registered under minecraft ids before any mod's. */
 	private static final List<String> VANILLA = List.of("net.minecraftforge.registries.ForgeRegistries", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items");
 	/** The setup events, fired on the mod bus in this order once the registries are full. */
-	private static final List<Supplier<Event>> SETUP = List.of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new, () -> new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
+	private static final List<Supplier<Event>> SETUP = List.of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new, () -> new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE),
+			() -> new RegisterColorHandlersEvent.Block(BlockColors.INSTANCE), () -> new RegisterColorHandlersEvent.Item(ItemColors.INSTANCE, BlockColors.INSTANCE));
 	private static List<Object> mods;
 
 	/** Loads the mods once, then starts a new server with an overworld and one player. */

@@ -5,6 +5,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -153,6 +154,11 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		setXRot(xRot);
+	}
+
+	/** The horizontal direction the entity looks. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
 	}
 
 	public int getTicksFrozen() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -93,6 +94,15 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
+	}
+
+	/** The entity that shows the stack, such as an item frame; the stand-in has none. */
+	public Entity getEntityRepresentation() {
+		return null;
+	}
+
+	public Entity m_41609_() {
+		return getEntityRepresentation();
 	}
 
 	public ItemStack copy() {

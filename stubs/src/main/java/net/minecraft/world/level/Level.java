@@ -8,11 +8,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -21,6 +23,10 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
 
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
@@ -44,7 +50,8 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state: the old block hears it is removed and the new one that it is placed; with
-	 * flag 1 the six neighbours hear of the change.
+	 * flag 1 the six neighbours hear of the change; without flag 16 each neighbour updates its
+	 * shape to the new state.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -59,7 +66,56 @@ public abstract class Level implements LevelAccessor {
 		state.getBlock().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.getBlock());
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.relative(direction);
+				BlockState neighborState = getBlockState(neighbor);
+				BlockState updated = neighborState.getBlock().m_7417_(neighborState, direction.getOpposite(), state, this, neighbor, pos);
+				if (updated != neighborState)
+					setBlock(neighbor, updated, flags & ~1);
+			}
+		}
 		return true;
+	}
+
+	/** Runs the block's tick at pos that many ticks from now, unless one is already due. */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (blockTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			blockTicks.add(new ScheduledTick(pos, block, getGameTime() + delay));
+	}
+
+	/** The stand-in's fluids fill cells and do not spread, so their ticks are not kept. */
+	@Override
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	/** The redstone power that reaches the block at pos from the side facing direction. */
+	public int getSignal(BlockPos pos, Direction direction) {
+		BlockState state = getBlockState(pos);
+		int signal = state.getSignal(this, pos, direction);
+		return state.isRedstoneConductor(this, pos) ? Math.max(signal, getDirectSignalTo(pos)) : signal;
+	}
+
+	/** The strongest power given straight into the block at pos. */
+	public int getDirectSignalTo(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			signal = Math.max(signal, getBlockState(neighbor).getDirectSignal(this, neighbor, direction));
+		}
+		return signal;
+	}
+
+	public int getBestNeighborSignal(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values())
+			signal = Math.max(signal, getSignal(pos.relative(direction), direction));
+		return signal;
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return getBestNeighborSignal(pos) > 0;
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -80,7 +136,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void updateNeighborsAt(BlockPos pos, Block changed) {
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbor = pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+			BlockPos neighbor = pos.relative(direction);
 			BlockState state = getBlockState(neighbor);
 			state.getBlock().m_6861_(state, this, neighbor, changed, pos, false);
 		}
@@ -121,10 +177,17 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** One game tick: time runs on and every entity ticks. */
+	/** One game tick: time runs on, the block ticks that are due run, and every entity ticks. */
 	public void tick() {
 		levelData.setGameTime(levelData.getGameTime() + 1);
 		levelData.setDayTime(levelData.getDayTime() + 1);
+		List<ScheduledTick> due = blockTicks.stream().filter(tick -> tick.due() <= getGameTime()).toList();
+		blockTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = getBlockState(tick.pos());
+			if (state.is(tick.block()) && this instanceof ServerLevel server)
+				state.getBlock().m_213897_(state, server, tick.pos(), random);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())
 				entity.m_8119_();

@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
@@ -17,5 +19,18 @@ public interface LevelAccessor extends LevelReader {
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
+	}
+
+	/** Runs the block's tick at pos that many ticks from now. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
+	}
+
+	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
+
+	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduleTick(pos, fluid, delay);
 	}
 }

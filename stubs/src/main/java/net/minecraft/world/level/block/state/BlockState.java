@@ -6,8 +6,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -58,6 +65,50 @@ public class BlockState {
 		return values;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return getValues();
+	}
+
+	public FluidState getFluidState() {
+		return owner.m_5888_(this);
+	}
+
+	public FluidState m_60819_() {
+		return getFluidState();
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return rotate(rotation);
+	}
+
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return owner.m_5940_(this, level, pos, CollisionContext.empty());
+	}
+
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
+		return owner.properties().isRedstoneConductor.test(this, level, pos);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public boolean isSignalSource() {
+		return owner.isSignalSource(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.getSignal(this, level, pos, direction);
+	}
+
+	public int getDirectSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.getDirectSignal(this, level, pos, direction);
+	}
+
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -85,6 +136,12 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
+	}
+
+	/** The state with the property at its next value. */
+	public <T extends Comparable<T>> BlockState cycle(Property<T> property) {
+		java.util.List<T> possible = java.util.List.copyOf(property.getPossibleValues());
+		return setValue(property, possible.get((possible.indexOf(getValue(property)) + 1) % possible.size()));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -40,6 +40,10 @@ public class StateDefinition<O, S> {
 		return state(values);
 	}
 
+	public BlockState m_61090_() {
+		return any();
+	}
+
 	/** Every state of the block: one for each combination of values. */
 	public List<BlockState> getPossibleStates() {
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockPlaceContext (not the real host): a block item used on a face, placing in the cell before it.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final boolean replaceClicked;
+
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+		replaceClicked = level.getBlockState(hitResult.getBlockPos()).isAir();
+	}
+
+	/** The clicked cell if it is empty, else the cell on the clicked face. */
+	@Override
+	public BlockPos getClickedPos() {
+		return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace());
+	}
+}

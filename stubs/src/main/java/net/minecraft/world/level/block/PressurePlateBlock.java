@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's PressurePlateBlock (not the real host): a plate that entities or mobs press.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+		registerDefaultState(defaultBlockState().setValue(BlockStateProperties.POWERED, false));
+	}
+
+	public Sensitivity sensitivity() {
+		return sensitivity;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(BlockStateProperties.POWERED);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

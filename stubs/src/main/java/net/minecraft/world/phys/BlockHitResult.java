@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockHitResult (not the real host): a hit on a face of a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public Direction m_82434_() {
+		return getDirection();
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+
+	public boolean isInside() {
+		return inside;
+	}
+}
