@@ -25,20 +25,20 @@ public class BlockPos {
 		return x;
 	}
 
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public int m_123341_() {
 		return getX();
 	}
 
+	public int getY() {
+		return y;
+	}
+
 	public int m_123342_() {
 		return getY();
+	}
+
+	public int getZ() {
+		return z;
 	}
 
 	public int m_123343_() {

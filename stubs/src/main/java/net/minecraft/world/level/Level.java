@@ -8,29 +8,40 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public final boolean f_46443_;
 	public final RandomSource random = RandomSource.create();
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<ScheduledTick> blockTicks = new ArrayList<>();
-
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
 		this.f_46443_ = clientSide;
+	}
+
+	/** The stand-in has one dimension, the overworld. */
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
 	}
 
 	@Override
@@ -48,10 +59,16 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
 	/**
 	 * Sets the state: the old block hears it is removed and the new one that it is placed; with
 	 * flag 1 the six neighbours hear of the change; without flag 16 each neighbour updates its
-	 * shape to the new state.
+	 * shape to the new state. A block entity goes with its block: an EntityBlock gets a new one,
+	 * and it is removed when another block takes the place.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -62,8 +79,19 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity entity = blockEntities.get(pos);
+		if (entity != null && !state.is(old.getBlock())) {
+			entity.setRemoved();
+			blockEntities.remove(pos);
+		} else if (entity != null) {
+			entity.setBlockState(state);
+		}
 		old.getBlock().m_6810_(old, this, pos, state, false);
 		state.getBlock().m_6807_(state, this, pos, old, false);
+		if (!blockEntities.containsKey(pos) && state.getBlock() instanceof EntityBlock entityBlock && (entity = entityBlock.m_142194_(pos, state)) != null) {
+			entity.setLevel(this);
+			blockEntities.put(pos, entity);
+		}
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.getBlock());
 		if ((flags & 16) == 0) {
@@ -76,13 +104,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	/** Runs the block's tick at pos that many ticks from now, unless one is already due. */
-	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		if (blockTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
-			blockTicks.add(new ScheduledTick(pos, block, getGameTime() + delay));
 	}
 
 	/** The stand-in's fluids fill cells and do not spread, so their ticks are not kept. */
@@ -142,6 +163,31 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
+	/** Block ticks run on the server only: a client level keeps none. */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean isDay() {
+		return getDayTime() % 24000 < 12000;
+	}
+
+	public boolean m_46461_() {
+		return isDay();
+	}
+
+	/** The sky is seen from pos when no block above it in its column stops light. */
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos other = entry.getKey();
+			if (other.getX() == pos.getX() && other.getZ() == pos.getZ() && other.getY() > pos.getY() && entry.getValue().getBlock().m_7753_(entry.getValue(), this, other) > 0)
+				return false;
+		}
+		return true;
+	}
+
 	public GameRules getGameRules() {
 		return levelData.getGameRules();
 	}
@@ -177,21 +223,18 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** One game tick: time runs on, the block ticks that are due run, and every entity ticks. */
+	/** One game tick: time runs on, due block ticks run, and every entity ticks. */
 	public void tick() {
 		levelData.setGameTime(levelData.getGameTime() + 1);
 		levelData.setDayTime(levelData.getDayTime() + 1);
-		List<ScheduledTick> due = blockTicks.stream().filter(tick -> tick.due() <= getGameTime()).toList();
-		blockTicks.removeAll(due);
-		for (ScheduledTick tick : due) {
-			BlockState state = getBlockState(tick.pos());
-			if (state.is(tick.block()) && this instanceof ServerLevel server)
-				state.getBlock().m_213897_(state, server, tick.pos(), random);
-		}
+		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	protected void tickBlocks() {
 	}
 }

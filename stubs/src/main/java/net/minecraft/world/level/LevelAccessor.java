@@ -14,18 +14,18 @@ public interface LevelAccessor extends LevelReader {
 		return getLevelData();
 	}
 
+	/** Ticks block at pos after delay ticks, if it is still there. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
+	}
+
 	/** Sets the state; flag 1 updates the neighbours, 2 sends the change to clients. */
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
-	}
-
-	/** Runs the block's tick at pos that many ticks from now. */
-	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	default void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduleTick(pos, block, delay);
 	}
 
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not the real host): a player's 36 slots and the selected hotbar slot.
+// Stand-in for Minecraft's Inventory (not the real host): a player's own items: 36 slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,12 +8,12 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
+	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
-	public final Player player;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/** The stack in the selected hotbar slot. */

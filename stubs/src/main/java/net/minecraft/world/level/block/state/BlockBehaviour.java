@@ -169,7 +169,7 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/** A scheduled tick has come due. */
+	/** A tick that was scheduled for the block at pos. */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		tick(state, level, pos, random);
 	}
