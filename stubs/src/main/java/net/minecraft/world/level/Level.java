@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -28,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean clientSide) {
@@ -221,6 +224,24 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
+	}
+
+	/** The stand-in has no clients: it keeps the events it would send them, oldest first. */
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public List<LevelEvent> getLevelEvents() {
+		return levelEvents;
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	/** One game tick: time runs on, due block ticks run, and every entity ticks. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (not the real host): a hit on a face of a block.
+// Stand-in for Minecraft's BlockHitResult (not the real host): where a click meets a face of a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +7,20 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
+	}
+
+	/** miss(location, direction, pos): a click at that point of that face of the block. */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(location, direction, blockPos, false);
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
 	}
 
 	public Direction getDirection() {
@@ -22,13 +29,5 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return getDirection();
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
-	public boolean isInside() {
-		return inside;
 	}
 }
