@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, gravity, step height, fire, frost and falling.
+// Stand-in for Minecraft's Entity (not the real host): position, rotation, motion, gravity, step height, fire, frost, falling and plain block collision.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -6,7 +6,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -28,6 +31,8 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private float maxUpStep;
+	private boolean onGround;
+	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -104,6 +109,75 @@ public abstract class Entity {
 		double half = type == null ? 0 : type.getWidth() / 2.0;
 		double height = type == null ? 0 : type.getHeight();
 		return new AABB(position.x - half, position.y, position.z - half, position.x + half, position.y + height, position.z + half);
+	}
+
+	public float getEyeHeight() {
+		return type == null ? 0 : type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public boolean m_20069_() {
+		return isInWater();
+	}
+
+	public boolean isInWaterOrBubble() {
+		return isInWater();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		teleportTo(x, y, z);
+	}
+
+	/**
+	 * Moves by the motion given, stopped by the full blocks that it meets along each axis; landing
+	 * on one sets it on the ground.
+	 */
+	public void move(Vec3 motion) {
+		double x = solidAt(getX() + motion.x, getY(), getZ()) ? getX() : getX() + motion.x;
+		double z = solidAt(x, getY(), getZ() + motion.z) ? getZ() : getZ() + motion.z;
+		double y = getY() + motion.y;
+		onGround = motion.y < 0 && solidAt(x, y, z);
+		if (onGround)
+			y = Math.floor(y) + 1;
+		else if (motion.y > 0 && solidAt(x, y + (type == null ? 0 : type.getHeight()), z))
+			y = getY();
+		if (y != getY() + motion.y)
+			setDeltaMovement(getDeltaMovement().x, 0, getDeltaMovement().z);
+		setPos(x, y, z);
+	}
+
+	private boolean solidAt(double x, double y, double z) {
+		return level.getBlockState(BlockPos.containing(x, y, z)).getBlock().hasCollision();
+	}
+
+	/** Moves the motion by the input turned to the entity's heading, at that speed. */
+	public void moveRelative(float speed, Vec3 input) {
+		double length = input.length();
+		if (length < 1.0E-7)
+			return;
+		Vec3 scaled = input.scale((length > 1 ? 1 / length : 1) * speed);
+		double sin = Math.sin(yRot * Math.PI / 180);
+		double cos = Math.cos(yRot * Math.PI / 180);
+		setDeltaMovement(deltaMovement.add(scaled.x * cos - scaled.z * sin, scaled.y, scaled.z * cos + scaled.x * sin));
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -258,6 +332,19 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/** Damage: true where it took effect. The SRG form is the one the stand-in calls. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void discard() {

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel getLevel();
 
 	default ServerLevel m_6018_() {

@@ -1,6 +1,16 @@
-// Stand-in for Minecraft's BlockPathTypes (not the real host): how path finding sees a block.
+// Stand-in for Minecraft's BlockPathTypes (not the real host): kinds of path cell with their default cost.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	BLOCKED, OPEN, WALKABLE, TRAPDOOR, DOOR_WOOD_CLOSED, DOOR_IRON_CLOSED, DOOR_OPEN, WATER
+	OPEN(0), WATER(8), TRAPDOOR(0);
+
+	private final float malus;
+
+	BlockPathTypes(float malus) {
+		this.malus = malus;
+	}
+
+	public float getMalus() {
+		return malus;
+	}
 }
