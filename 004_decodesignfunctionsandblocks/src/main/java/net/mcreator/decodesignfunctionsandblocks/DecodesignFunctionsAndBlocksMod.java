@@ -6,8 +6,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEnchantments;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluidTypes;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMenus;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMobEffects;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModPaintings;
@@ -25,6 +28,9 @@ public class DecodesignFunctionsAndBlocksMod {
 	public DecodesignFunctionsAndBlocksMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DecodesignFunctionsAndBlocksModBlocks.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModFluidTypes.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModFluids.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModMobEffects.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModPotions.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModParticleTypes.REGISTRY.register(bus);

@@ -1,33 +1,30 @@
 package net.mcreator.decodesignfunctionsandblocks.init;
 
-import net.mcreator.decodesignfunctionsandblocks.fluid.AcidDeathGooFluid;
 import net.mcreator.decodesignfunctionsandblocks.fluid.QuicksilverFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Each entry's supplier runs only once REGISTRY is registered on the mod event bus, so a holder's
  * get() is usable only after registration.
  */
 public class DecodesignFunctionsAndBlocksModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "decodesign_functions_and_blocks");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "decodesign_functions_and_blocks");
 	/**
 	 * Every fluid needs both a source and a flowing entry. These ids are stored in saved worlds,
 	 * so renaming one orphans fluid already placed.
 	 */
-	public static final DeferredHolder<Fluid, FlowingFluid> QUICKSILVER = REGISTRY.register("quicksilver", () -> new QuicksilverFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_QUICKSILVER = REGISTRY.register("flowing_quicksilver", () -> new QuicksilverFluid.Flowing());
-	public static final DeferredHolder<Fluid, FlowingFluid> ACID_DEATH_GOO = REGISTRY.register("acid_death_goo", () -> new AcidDeathGooFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ACID_DEATH_GOO = REGISTRY.register("flowing_acid_death_goo", () -> new AcidDeathGooFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> QUICKSILVER = REGISTRY.register("quicksilver", () -> new QuicksilverFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_QUICKSILVER = REGISTRY.register("flowing_quicksilver", () -> new QuicksilverFluid.Flowing());
 
 	/**
 	 * Kept client-only because render layers do not exist on a dedicated server.
@@ -40,8 +37,6 @@ public class DecodesignFunctionsAndBlocksModFluids {
 			// renders opaque beside its source.
 			ItemBlockRenderTypes.setRenderLayer(QUICKSILVER.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_QUICKSILVER.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer(ACID_DEATH_GOO.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_ACID_DEATH_GOO.get(), RenderType.translucent());
 		}
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class PeaVineBlock extends CropBlock {
+	public PeaVineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0F).m_60910_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import net.minecraft.world.level.block.FarmBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandFarmlandBlock extends FarmBlock {
+	public SandFarmlandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarCaneFenceBlock extends FenceBlock {
+	public SugarCaneFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1F));
+	}
+}

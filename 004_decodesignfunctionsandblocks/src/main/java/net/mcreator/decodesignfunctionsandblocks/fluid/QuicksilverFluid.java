@@ -1,0 +1,32 @@
+package net.mcreator.decodesignfunctionsandblocks.fluid;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluidTypes;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class QuicksilverFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DecodesignFunctionsAndBlocksModFluidTypes.QUICKSILVER_TYPE.get(),
+			() -> DecodesignFunctionsAndBlocksModFluids.QUICKSILVER.get(), () -> DecodesignFunctionsAndBlocksModFluids.FLOWING_QUICKSILVER.get())
+			.block(() -> (LiquidBlock) DecodesignFunctionsAndBlocksModBlocks.QUICKSILVER.get());
+
+	private QuicksilverFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends QuicksilverFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends QuicksilverFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}
