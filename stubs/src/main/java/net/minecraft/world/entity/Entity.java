@@ -240,9 +240,13 @@ public abstract class Entity {
 		setXRot(xRot);
 	}
 
-	/** getDirection(): the horizontal direction the entity faces. */
-	public Direction m_6350_() {
+	/** The horizontal direction the entity looks. */
+	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
 	}
 
 	/** setYBodyRot: only living entities have a body that turns on its own. */

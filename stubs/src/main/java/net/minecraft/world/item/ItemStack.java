@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -146,6 +147,15 @@ public final class ItemStack {
 
 	public ItemStack getCraftingRemainingItem() {
 		return getItem().getCraftingRemainingItem(this);
+	}
+
+	/** The entity that shows the stack, such as an item frame; the stand-in has none. */
+	public Entity getEntityRepresentation() {
+		return null;
+	}
+
+	public Entity m_41609_() {
+		return getEntityRepresentation();
 	}
 
 	public ItemStack copy() {

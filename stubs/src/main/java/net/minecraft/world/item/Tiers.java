@@ -2,12 +2,19 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	STONE(131), IRON(250);
+	STONE(1, 131), IRON(2, 250);
 
+	private final int level;
 	private final int uses;
 
-	Tiers(int uses) {
+	Tiers(int level, int uses) {
+		this.level = level;
 		this.uses = uses;
+	}
+
+	@Override
+	public int getLevel() {
+		return level;
 	}
 
 	@Override

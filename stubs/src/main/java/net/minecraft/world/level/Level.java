@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -83,8 +84,9 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state: the old block hears it is removed and the new one that it is placed; with
-	 * flag 1 the six neighbours hear of the change. A block entity goes with its block: an
-	 * EntityBlock gets a new one, and it is removed when another block takes the place.
+	 * flag 1 the six neighbours hear of the change; without flag 16 each neighbour updates its
+	 * shape to the new state. A block entity goes with its block: an EntityBlock gets a new one,
+	 * and it is removed when another block takes the place.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -110,7 +112,49 @@ public abstract class Level implements LevelAccessor {
 		}
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.getBlock());
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.relative(direction);
+				BlockState neighborState = getBlockState(neighbor);
+				BlockState updated = neighborState.getBlock().m_7417_(neighborState, direction.getOpposite(), state, this, neighbor, pos);
+				if (updated != neighborState)
+					setBlock(neighbor, updated, flags & ~1);
+			}
+		}
 		return true;
+	}
+
+	/** The stand-in's fluids fill cells and do not spread, so their ticks are not kept. */
+	@Override
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	/** The redstone power that reaches the block at pos from the side facing direction. */
+	public int getSignal(BlockPos pos, Direction direction) {
+		BlockState state = getBlockState(pos);
+		int signal = state.getSignal(this, pos, direction);
+		return state.isRedstoneConductor(this, pos) ? Math.max(signal, getDirectSignalTo(pos)) : signal;
+	}
+
+	/** The strongest power given straight into the block at pos. */
+	public int getDirectSignalTo(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			signal = Math.max(signal, getBlockState(neighbor).getDirectSignal(this, neighbor, direction));
+		}
+		return signal;
+	}
+
+	public int getBestNeighborSignal(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values())
+			signal = Math.max(signal, getSignal(pos.relative(direction), direction));
+		return signal;
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return getBestNeighborSignal(pos) > 0;
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -131,7 +175,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void updateNeighborsAt(BlockPos pos, Block changed) {
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbor = pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+			BlockPos neighbor = pos.relative(direction);
 			BlockState state = getBlockState(neighbor);
 			state.getBlock().m_6861_(state, this, neighbor, changed, pos, false);
 		}

@@ -8,8 +8,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
@@ -32,6 +33,11 @@ public interface LevelAccessor extends LevelReader {
 		return setBlock(pos, state, flags);
 	}
 
+	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
+
+	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduleTick(pos, fluid, delay);
+	}
 	/** Tells the players' clients of an effect at pos, such as 2001: a block's break particles and sound, data being its state's id. */
 	void levelEvent(int type, BlockPos pos, int data);
 

@@ -6,7 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not the real host): a player's own items, in 36 slots; the held and worn ones are the player's equipment.
+// Stand-in for Minecraft's Inventory (not the real host): a player's own items: 36 slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,9 +10,19 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public int selected;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack getSelected() {
+		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
+	}
+
+	public ItemStack m_36056_() {
+		return getSelected();
 	}
 
 	/** Puts the stack on stacks of its item with room, then in the first empty slot; true when all of it found room. */

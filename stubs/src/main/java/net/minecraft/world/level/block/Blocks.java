@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -12,8 +13,9 @@ public class Blocks {
 	public static final Block f_50069_ = STONE;
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
-	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission().strength(100.0f)));
+	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.WATER, BlockBehaviour.Properties.of().noCollission().strength(100.0f)));
 	public static final Block f_49990_ = WATER;
+	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.0f).lightLevel(state -> 15)));
 	public static final Block LEVER = register("lever", new LeverBlock(BlockBehaviour.Properties.of().noCollission().strength(0.5f)));
 	public static final Block SNOW = register("snow", new SnowLayerBlock(BlockBehaviour.Properties.of().strength(0.1f)));
 	public static final Block LIGHTNING_ROD = register("lightning_rod", new LightningRodBlock(BlockBehaviour.Properties.of().strength(3.0f, 6.0f).noOcclusion()));

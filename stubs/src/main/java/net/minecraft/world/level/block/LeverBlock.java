@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeverBlock (not the real host): a switch facing one way that each click turns on or off.
+// Stand-in for Minecraft's LeverBlock (not the real host): a switch on a floor, wall or ceiling that each click turns on or off.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +9,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class LeverBlock extends Block {
-	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.Plane.HORIZONTAL);
-	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+public class LeverBlock extends FaceAttachedHorizontalDirectionalBlock {
+	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 
 	public LeverBlock(Properties properties) {
 		super(properties);
-		registerDefaultState(getStateDefinition().any().setValue(POWERED, false));
+		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL).setValue(POWERED, false));
 	}
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING, POWERED);
+		builder.add(FACE, FACING, POWERED);
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	OPEN(0), WATER(8);
+	OPEN(0), WATER(8), TRAPDOOR(0);
 
 	private final float malus;
 
