@@ -8,14 +8,17 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEnchantments;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluidTypes;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModItems;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMenus;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMobEffects;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModPaintings;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModParticleTypes;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModPotions;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,6 +32,9 @@ public class DecodesignFunctionsAndBlocksMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DecodesignFunctionsAndBlocksModBlocks.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModItems.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModEntities.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModTabs.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModFluidTypes.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModFluids.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModMobEffects.REGISTRY.register(bus);

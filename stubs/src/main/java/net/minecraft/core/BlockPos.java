@@ -57,6 +57,10 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
+	public BlockPos m_7494_() {
+		return above();
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}

@@ -1,14 +1,16 @@
 package net.mcreator.decodesignfunctionsandblocks.entity;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * Only the ItemSupplier interface is stripped on the dedicated server, so the entity class still
@@ -22,16 +24,20 @@ public class BurntCreeperEntityProjectile extends AbstractArrow implements ItemS
 	 */
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(DecodesignFunctionsAndBlocksModBlocks.BURNT_LOG.get());
 
+	public BurntCreeperEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(DecodesignFunctionsAndBlocksModEntities.BURNT_CREEPER_PROJECTILE.get(), world);
+	}
+
 	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, Level world) {
-		super(type, world, PROJECTILE_ITEM);
+		super(type, world);
 	}
 
 	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world, PROJECTILE_ITEM);
+		super(type, x, y, z, world);
 	}
 
 	public BurntCreeperEntityProjectile(EntityType<? extends BurntCreeperEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM);
+		super(type, entity, world);
 	}
 
 	@Override

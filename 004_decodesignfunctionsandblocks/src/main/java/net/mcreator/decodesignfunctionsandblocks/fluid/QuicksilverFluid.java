@@ -3,6 +3,7 @@ package net.mcreator.decodesignfunctionsandblocks.fluid;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluidTypes;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -10,7 +11,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class QuicksilverFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DecodesignFunctionsAndBlocksModFluidTypes.QUICKSILVER_TYPE.get(),
 			() -> DecodesignFunctionsAndBlocksModFluids.QUICKSILVER.get(), () -> DecodesignFunctionsAndBlocksModFluids.FLOWING_QUICKSILVER.get())
-			.block(() -> (LiquidBlock) DecodesignFunctionsAndBlocksModBlocks.QUICKSILVER.get());
+			.bucket(() -> DecodesignFunctionsAndBlocksModItems.QUICKSILVER_BUCKET.get()).block(() -> (LiquidBlock) DecodesignFunctionsAndBlocksModBlocks.QUICKSILVER.get());
 
 	private QuicksilverFluid() {
 		super(PROPERTIES);

@@ -26,10 +26,6 @@ public class PoseStack {
 		pose[2] *= z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		scale(x, y, z);
-	}
-
 	/** The x, y and z scale of the pose on top. */
 	public float[] scales() {
 		return poses.peek().clone();

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -332,6 +334,11 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** The packet that would show the entity to clients; the stand-in has none to send. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public boolean isAlive() {

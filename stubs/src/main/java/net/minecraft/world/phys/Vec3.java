@@ -44,6 +44,10 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
+	public Vec3 m_82520_(double dx, double dy, double dz) {
+		return add(dx, dy, dz);
+	}
+
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}

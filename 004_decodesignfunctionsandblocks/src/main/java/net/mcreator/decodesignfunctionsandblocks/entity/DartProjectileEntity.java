@@ -1,0 +1,22 @@
+package net.mcreator.decodesignfunctionsandblocks.entity;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DartProjectileEntity extends AbstractArrow {
+	public DartProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DecodesignFunctionsAndBlocksModEntities.DART_PROJECTILE.get(), world);
+	}
+
+	public DartProjectileEntity(EntityType<? extends DartProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DartProjectileEntity(EntityType<? extends DartProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

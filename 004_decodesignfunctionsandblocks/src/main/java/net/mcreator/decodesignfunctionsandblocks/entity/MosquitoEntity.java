@@ -1,0 +1,29 @@
+package net.mcreator.decodesignfunctionsandblocks.entity;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MosquitoEntity extends PathfinderMob {
+	public MosquitoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DecodesignFunctionsAndBlocksModEntities.MOSQUITO.get(), world);
+	}
+
+	public MosquitoEntity(EntityType<MosquitoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.MOSQUITO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

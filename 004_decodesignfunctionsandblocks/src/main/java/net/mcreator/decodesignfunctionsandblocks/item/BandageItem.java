@@ -1,0 +1,22 @@
+package net.mcreator.decodesignfunctionsandblocks.item;
+
+import net.mcreator.decodesignfunctionsandblocks.procedures.BandagePriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BandageItem extends Item {
+	public BandageItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		BandagePriShchielchkiePKMProcedure.execute(entity);
+		return ar;
+	}
+}

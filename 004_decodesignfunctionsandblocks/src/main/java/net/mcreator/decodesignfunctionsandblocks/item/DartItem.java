@@ -1,0 +1,32 @@
+package net.mcreator.decodesignfunctionsandblocks.item;
+
+import net.mcreator.decodesignfunctionsandblocks.entity.DartProjectileEntity;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click throws one as its projectile the way the player looks.
+ */
+public class DartItem extends Item {
+	public DartItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			DartProjectileEntity projectile = new DartProjectileEntity(DecodesignFunctionsAndBlocksModEntities.DART_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
+	}
+}
