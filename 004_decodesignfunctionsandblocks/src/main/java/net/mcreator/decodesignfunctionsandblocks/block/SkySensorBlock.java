@@ -1,12 +1,30 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import net.mcreator.decodesignfunctionsandblocks.procedures.SkySensorSilaRiedstounaNaVykhodieProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SkySensorBlock extends Block {
 	public SkySensorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F).m_60999_());
+	}
+
+	@Override
+	public boolean isSignalSource(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getSignal(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		if (blockAccess instanceof LevelAccessor world)
+			return Math.max(0, Math.min(15, (int) SkySensorSilaRiedstounaNaVykhodieProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+		return 0;
 	}
 }

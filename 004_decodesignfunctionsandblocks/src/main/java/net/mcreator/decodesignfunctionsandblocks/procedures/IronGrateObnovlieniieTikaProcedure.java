@@ -29,7 +29,7 @@ public class IronGrateObnovlieniieTikaProcedure {
 						.m_60734_() == Blocks.f_49990_)
 				|| (world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_()
 						.m_60734_() == Blocks.f_49990_) || (((world.m_8055_(BlockPos.m_274561_(x, y, z))
-								.m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp32 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp32)) instanceof Boolean _res
+								.m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp32 && (Object) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp32) instanceof Boolean _res
 										? _res
 										: false) == (true))) == (true) && Math.random() < 0.01) {
 			{

@@ -8,6 +8,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.DROWN, null, null);
 	}
 
+	public DamageSource explosion(Entity source, Entity attacker) {
+		return new DamageSource(DamageTypes.EXPLOSION, source, attacker);
+	}
+
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner);
 	}

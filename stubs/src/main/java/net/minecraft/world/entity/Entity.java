@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -149,7 +150,7 @@ public abstract class Entity {
 
 	/**
 	 * Moves by the motion given, stopped by the full blocks that it meets along each axis; landing
-	 * on one sets it on the ground.
+	 * on one sets it on the ground, and the block it stands on feels its step.
 	 */
 	public void move(Vec3 motion) {
 		double x = solidAt(getX() + motion.x, getY(), getZ()) ? getX() : getX() + motion.x;
@@ -163,6 +164,15 @@ public abstract class Entity {
 		if (y != getY() + motion.y)
 			setDeltaMovement(getDeltaMovement().x, 0, getDeltaMovement().z);
 		setPos(x, y, z);
+		if (onGround) {
+			BlockPos on = BlockPos.containing(x, y - 0.2, z);
+			BlockState state = level.getBlockState(on);
+			state.getBlock().stepOn(level, on, state, this);
+		}
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return (getX() - x) * (getX() - x) + (getY() - y) * (getY() - y) + (getZ() - z) * (getZ() - z);
 	}
 
 	private boolean solidAt(double x, double y, double z) {

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -144,6 +145,44 @@ public abstract class Level implements LevelAccessor {
 		return getBestNeighborSignal(pos) > 0;
 	}
 
+	/** Breaks the block at pos, with its break effect (level event 2001); the stand-in has no item entities, so nothing drops. */
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		levelEvent(2001, pos, Block.m_49956_(state));
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/**
+	 * A blast of that power at x, y, z. Unless it spares blocks, each block within reach goes whose
+	 * resistance the blast, weakened by 0.75 a block of distance, still overcomes. Living entities
+	 * within twice the power take damage that falls off with distance.
+	 */
+	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		if (interaction != ExplosionInteraction.NONE) {
+			int reach = (int) Math.ceil(power);
+			for (int dx = -reach; dx <= reach; dx++) {
+				for (int dy = -reach; dy <= reach; dy++) {
+					for (int dz = -reach; dz <= reach; dz++) {
+						BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
+						BlockState state = getBlockState(pos);
+						double distance = Math.sqrt(Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2));
+						if (!state.isAir() && power - 0.75 * distance - (state.getBlock().getExplosionResistance() + 0.3) * 0.3 > 0)
+							setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+					}
+				}
+			}
+		}
+		double radius = power * 2;
+		for (LivingEntity entity : getEntitiesOfClass(LivingEntity.class, new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius), entity -> true)) {
+			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / radius;
+			if (impact > 0)
+				entity.m_6469_(damageSources.explosion(null, source), (float) ((impact * impact + impact) / 2 * 7 * radius + 1));
+		}
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
@@ -248,6 +287,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	/** What an explosion breaks: NONE spares blocks. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	/** One game tick: time runs on, due block ticks run, and every entity ticks. */

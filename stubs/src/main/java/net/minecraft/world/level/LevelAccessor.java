@@ -33,6 +33,9 @@ public interface LevelAccessor extends LevelReader {
 		return setBlock(pos, state, flags);
 	}
 
+	/** Breaks the block at pos, dropping it if drop is set. */
+	boolean destroyBlock(BlockPos pos, boolean drop);
+
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {

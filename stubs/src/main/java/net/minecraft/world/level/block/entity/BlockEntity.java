@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -52,6 +53,32 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void setRemoved() {
 		f_58859_ = true;
+	}
+
+	public void m_7651_() {
+		setRemoved();
+	}
+
+	/** The block entity's data in a tag, written by its save hook. */
+	public CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	public CompoundTag m_187480_() {
+		return saveWithFullMetadata();
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	/** Reads back what the save hook wrote. */
+	public void m_142466_(CompoundTag tag) {
+		load(tag);
+	}
+
+	public void load(CompoundTag tag) {
 	}
 
 	/** Marks the data as changed; the stand-in saves nothing, so there is nothing more to do. */
