@@ -8,4 +8,7 @@ public interface Tier {
 	default int m_6604_() {
 		return getLevel();
 	}
+
+	/** The durability of tools of the material. */
+	int getUses();
 }

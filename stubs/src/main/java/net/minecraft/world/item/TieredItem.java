@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TieredItem (not the real host): an item made of a tool material.
+// Stand-in for Minecraft's TieredItem (not the real host): an item made of a tool material, lasting as it does.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
+		super(properties.durability(tier.getUses()));
 		this.tier = tier;
 	}
 

@@ -24,4 +24,24 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return getSelected();
 	}
+
+	/** Puts the stack on stacks of its item with room, then in the first empty slot; true when all of it found room. */
+	public boolean add(ItemStack stack) {
+		for (ItemStack slot : items) {
+			if (!slot.isEmpty() && slot.is(stack.getItem()) && slot.getDamageValue() == stack.getDamageValue()) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		if (!stack.isEmpty() && items.contains(ItemStack.EMPTY)) {
+			items.set(items.indexOf(ItemStack.EMPTY), stack.copy());
+			stack.setCount(0);
+		}
+		return stack.isEmpty();
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
 }
