@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlockEntities;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEnchantments;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
@@ -38,6 +39,7 @@ public class DecodesignFunctionsAndBlocksMod {
 		DecodesignFunctionsAndBlocksModPaintings.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModFeatures.REGISTRY.register(bus);
 		DecodesignFunctionsAndBlocksModMenus.REGISTRY.register(bus);
+		DecodesignFunctionsAndBlocksModBlockEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

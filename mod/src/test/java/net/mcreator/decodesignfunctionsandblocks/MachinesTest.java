@@ -1,26 +1,133 @@
 package net.mcreator.decodesignfunctionsandblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.decodesignfunctionsandblocks.block.ShowerHeadBlock;
+import net.mcreator.decodesignfunctionsandblocks.client.gui.SchoolCabinetGUIScreen;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModGameRules;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModParticleTypes;
+import net.mcreator.decodesignfunctionsandblocks.procedures.EnergyMeterZnachieniieSvoistvaProcedure;
+import net.mcreator.decodesignfunctionsandblocks.procedures.ModernStoveInfoProcedure;
+import net.mcreator.decodesignfunctionsandblocks.procedures.TemplateGUIEnergyProcedure;
+import net.mcreator.decodesignfunctionsandblocks.world.inventory.ElectricIncineratorGUIMenu;
+import net.mcreator.decodesignfunctionsandblocks.world.inventory.SchoolCabinetGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LightningRodBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class MachinesTest {
 	private final MinecraftServer server = ModLoader.start();
 	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = server.getPlayer();
+
+	private void place(BlockPos pos, Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+	}
+
+	private void use(BlockPos pos) {
+		level.getBlockState(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private String energy(BlockPos pos) {
+		return TemplateGUIEnergyProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Test
+	void showerHeadTogglesOnRightClickAndSpraysBelowItWhileOn() {
+		BlockPos head = new BlockPos(0, 70, 0);
+		place(head, DecodesignFunctionsAndBlocksModBlocks.SHOWER_HEAD.get());
+		tick(3);
+		assertEquals(0, level.getSentParticles().size());
+		use(head);
+		assertTrue(level.getBlockState(head).getValue(ShowerHeadBlock.ENABLED));
+		tick(3);
+		assertEquals(3, level.getSentParticles().size());
+		ServerLevel.SentParticles spray = level.getSentParticles().get(0);
+		assertSame(DecodesignFunctionsAndBlocksModParticleTypes.SHOWER_PARTICLE.get(), spray.type());
+		assertTrue(spray.y() >= head.getY() && spray.y() < head.getY() + 0.25 && spray.x() == head.getX() + 0.5);
+		use(head);
+		tick(3);
+		assertEquals(false, level.getBlockState(head).getValue(ShowerHeadBlock.ENABLED));
+		assertEquals(3, level.getSentParticles().size());
+	}
+
+	@Test
+	void poweredLightningRodAddsEnergyToTheBatteryBelow() {
+		BlockPos battery = new BlockPos(0, 64, 0);
+		place(battery, DecodesignFunctionsAndBlocksModBlocks.BATTERY.get());
+		place(battery.above(), DecodesignFunctionsAndBlocksModBlocks.LIGHTNING_ROD_ADDITION.get());
+		place(battery.above().above(), Blocks.LIGHTNING_ROD);
+		tick(3);
+		assertEquals("template.gui.energy: 0/400000", energy(battery));
+		assertEquals(0, EnergyMeterZnachieniieSvoistvaProcedure.execute(level, 0, 64, 0, Direction.UP));
+		level.setBlock(battery.above().above(), Blocks.LIGHTNING_ROD.defaultBlockState().setValue(LightningRodBlock.POWERED, true), 3);
+		tick(2);
+		assertEquals("template.gui.energy: 50/400000", energy(battery));
+		assertEquals(1, EnergyMeterZnachieniieSvoistvaProcedure.execute(level, 0, 64, 0, Direction.UP));
+	}
+
+	@Test
+	void solarBatteryFillsTheBlockBelowByDayUnderOpenSkyOnly() {
+		BlockPos battery = new BlockPos(0, 64, 0);
+		place(battery, DecodesignFunctionsAndBlocksModBlocks.BATTERY.get());
+		place(battery.above(), DecodesignFunctionsAndBlocksModBlocks.SOLAR_BATTERY.get());
+		tick(2);
+		assertEquals("template.gui.energy: 30/400000", energy(battery));
+		place(new BlockPos(0, 80, 0), Blocks.STONE);
+		tick(2);
+		assertEquals("template.gui.energy: 30/400000", energy(battery));
+		level.removeBlock(new BlockPos(0, 80, 0), false);
+		level.getLevelData().setDayTime(14000);
+		tick(2);
+		assertEquals("template.gui.energy: 30/400000", energy(battery));
+	}
+
+	@Test
+	void incineratorAndCabinetOpenTheirMenusOnTheBlockEntitysSlots() {
+		BlockPos cabinet = new BlockPos(0, 64, 0);
+		place(cabinet, DecodesignFunctionsAndBlocksModBlocks.SCHOOL_CABINET.get());
+		use(cabinet);
+		SchoolCabinetGUIMenu menu = assertInstanceOf(SchoolCabinetGUIMenu.class, player.containerMenu);
+		assertEquals(27, menu.slots.size());
+		menu.getSlot(4).set(new ItemStack(Items.STONE, 5));
+		use(cabinet);
+		assertEquals(5, player.containerMenu.getSlot(4).getItem().getCount(), "a new menu shows the stack the block entity holds");
+		assertInstanceOf(SchoolCabinetGUIScreen.class, MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("School Cabinet")));
+		BlockPos incinerator = new BlockPos(2, 64, 0);
+		place(incinerator, DecodesignFunctionsAndBlocksModBlocks.ELECTRIC_INCINERATOR.get());
+		use(incinerator);
+		assertEquals(1, assertInstanceOf(ElectricIncineratorGUIMenu.class, player.containerMenu).slots.size());
+		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+	}
 
 	@SuppressWarnings("unchecked")
 	private int placePatch(Feature<?> feature) {
@@ -43,5 +150,10 @@ class MachinesTest {
 		assertEquals(0, placePatch(DecodesignFunctionsAndBlocksModFeatures.IVY_FEATURE.get()));
 		level.getGameRules().getRule(DecodesignFunctionsAndBlocksModGameRules.WEEDS_GENERATION).set(true, server);
 		assertTrue(placePatch(DecodesignFunctionsAndBlocksModFeatures.WEEDS_FEATURE.get()) > 1);
+	}
+
+	@Test
+	void modernStoveInfoGivesTheTitleWhileFarmersDelightIsNotLoaded() {
+		assertEquals("block.decodesign_functions_and_blocks.modern_stove.title", ModernStoveInfoProcedure.execute());
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.decodesignfunctionsandblocks.block.entity;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds 27 item stacks, offered on every side; its menu shows them.
+ */
+public class SchoolCabinetBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(27);
+
+	public SchoolCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(DecodesignFunctionsAndBlocksModBlockEntities.SCHOOL_CABINET.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> items).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.decodesignfunctionsandblocks.block.entity;
+
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * Holds Forge energy, offered on every side.
+ */
+public class SolarBatteryBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+
+	public SolarBatteryBlockEntity(BlockPos position, BlockState state) {
+		super(DecodesignFunctionsAndBlocksModBlockEntities.SOLAR_BATTERY.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}
