@@ -13,6 +13,7 @@ import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBloc
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModGameRules;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModParticleTypes;
+import net.mcreator.decodesignfunctionsandblocks.procedures.AKoghdaSushchnostKhoditPoBlokuProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.EnergyMeterZnachieniieSvoistvaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.ModernStoveInfoProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.TemplateGUIEnergyProcedure;
@@ -155,5 +156,12 @@ class MachinesTest {
 	@Test
 	void modernStoveInfoGivesTheTitleWhileFarmersDelightIsNotLoaded() {
 		assertEquals("block.decodesign_functions_and_blocks.modern_stove.title", ModernStoveInfoProcedure.execute());
+	}
+
+	@Test
+	void conveyorStepProcedurePushesTheEntityAlongX() {
+		AKoghdaSushchnostKhoditPoBlokuProcedure.execute(player);
+		assertEquals(0.1, player.getDeltaMovement().x);
+		assertEquals(0, player.getDeltaMovement().z);
 	}
 }
