@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item f_42399_ = BOWL;
 	public static final Item STRING = register("string", new Item(new Item.Properties()));
