@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not the real host): a spawn egg whose kind is looked up once registered.
+// Stand-in for Forge's ForgeSpawnEggItem (not the real host): a spawn egg whose kind is given by a supplier, looked up once registered.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,15 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

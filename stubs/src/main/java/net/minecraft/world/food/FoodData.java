@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData (not the real host): a player's food level, full at 20, and saturation.
+// Stand-in for Minecraft's FoodData (not the real host): a player's food level, full at 20; the stand-in has no hunger, so it keeps no saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int getFoodLevel() {
 		return foodLevel;
@@ -16,17 +15,12 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}
 
 	public void eat(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public void eat(Item item, ItemStack stack) {
