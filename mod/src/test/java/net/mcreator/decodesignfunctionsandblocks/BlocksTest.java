@@ -12,9 +12,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.decodesignfunctionsandblocks.block.ControlledRedstoneBlockBlock;
+import net.mcreator.decodesignfunctionsandblocks.entity.ManulEntity;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -32,10 +35,13 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -153,6 +159,39 @@ class BlocksTest {
 	}
 
 	@Test
+	void blocksDropThemselvesWhenTheirLootIsEmpty() {
+		LootParams.Builder loot = new LootParams.Builder(level);
+		Block slab = block("frozen_cobblestone_slab");
+		List<ItemStack> doubled = slab.m_49635_(slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), loot);
+		assertEquals(1, doubled.size());
+		assertSame(slab.m_5456_(), doubled.get(0).getItem());
+		assertEquals(2, doubled.get(0).getCount());
+		Block door = block("ashberry_door");
+		assertEquals(1, door.m_49635_(door.defaultBlockState(), loot).get(0).getCount());
+		assertTrue(door.m_49635_(door.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), loot).isEmpty(), "one door drops once");
+		assertSame(block("school_lamp").m_5456_(), block("school_lamp").m_49635_(block("school_lamp").defaultBlockState(), loot).get(0).getItem());
+	}
+
+	@Test
+	void frozenCobblestoneSlabLetsAMobSlideFurtherThanStone() {
+		double[] slid = new double[2];
+		List<Block> floors = List.of(Blocks.STONE, block("frozen_cobblestone_slab"));
+		for (int i = 0; i < 2; i++) {
+			BlockPos floor = new BlockPos(0, 64, i * 10);
+			BlockState state = floors.get(i).defaultBlockState();
+			for (int x = 0; x < 8; x++)
+				level.setBlock(floor.offset(x, 0, 0), state.hasProperty(SlabBlock.TYPE) ? state.setValue(SlabBlock.TYPE, SlabType.DOUBLE) : state, 3);
+			ManulEntity manul = new ManulEntity(DecodesignFunctionsAndBlocksModEntities.MANUL.get(), level);
+			manul.setPos(0.5, 65, floor.getZ() + 0.5);
+			manul.setDeltaMovement(0.5, 0, 0);
+			for (int t = 0; t < 20; t++)
+				manul.travel(Vec3.ZERO);
+			slid[i] = manul.getX();
+		}
+		assertTrue(slid[1] > slid[0] + 0.1, slid[1] + " on the slab, " + slid[0] + " on stone");
+	}
+
+	@Test
 	void tooltipsShowTheirTitles() {
 		for (String block : List.of("spectator_button", "x_ray", "controlled_redstone_block")) {
 			List<Component> tooltip = new ArrayList<>();
@@ -232,8 +271,11 @@ class BlocksTest {
 
 	@Test
 	void tintedBlocksGetTheirColours() {
-		for (String tinted : List.of("cattail", "tall_cattail", "weeds", "ivy", "plantain", "sugar_cane_block", "grass_dirt_sand", "pea_vine", "ashberry_leaves"))
+		for (String tinted : List.of("cattail", "tall_cattail", "weeds", "ivy", "plantain", "sugar_cane_block", "grass_dirt_sand", "pea_vine", "ashberry_leaves")) {
 			assertNotEquals(-1, BlockColors.INSTANCE.getColor(block(tinted).defaultBlockState(), level, BlockPos.ZERO, 0), tinted);
+			assertNotEquals(-1, ItemColors.INSTANCE.getColor(new ItemStack(block(tinted)), 0), tinted);
+		}
 		assertEquals(-1, BlockColors.INSTANCE.getColor(block("cedar_log").defaultBlockState(), level, BlockPos.ZERO, 0));
+		assertEquals(-1, ItemColors.INSTANCE.getColor(new ItemStack(block("cedar_log")), 0));
 	}
 }
