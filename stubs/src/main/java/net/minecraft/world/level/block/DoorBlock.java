@@ -31,10 +31,6 @@ public class DoorBlock extends Block {
 				.setValue(BlockStateProperties.DOOR_HINGE, DoorHingeSide.LEFT).setValue(POWERED, false).setValue(HALF, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(BlockStateProperties.HORIZONTAL_FACING, OPEN, BlockStateProperties.DOOR_HINGE, POWERED, HALF);

@@ -8,17 +8,10 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
-	private final WoodType type;
-
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(BlockStateProperties.OPEN, false).setValue(BlockStateProperties.POWERED, false)
 				.setValue(BlockStateProperties.IN_WALL, false));
-	}
-
-	public WoodType type() {
-		return type;
 	}
 
 	@Override

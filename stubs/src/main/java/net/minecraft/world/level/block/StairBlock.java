@@ -10,18 +10,10 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Half;
 
 public class StairBlock extends Block implements SimpleWaterloggedBlock {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		registerDefaultState(defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH).setValue(BlockStateProperties.HALF, Half.BOTTOM)
 				.setValue(BlockStateProperties.WATERLOGGED, false));
-	}
-
-	/** The state of the block the stairs are made of. */
-	public BlockState getBaseState() {
-		return baseState.get();
 	}
 
 	@Override

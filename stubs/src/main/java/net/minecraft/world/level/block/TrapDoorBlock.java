@@ -30,10 +30,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 				.setValue(WATERLOGGED, false));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(FACING, OPEN, BlockStateProperties.HALF, POWERED, WATERLOGGED);
