@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.decodesignfunctionsandblocks.block.ControlledRedstoneBlockBlock;
 import net.mcreator.decodesignfunctionsandblocks.client.model.ModelBurnter;
 import net.mcreator.decodesignfunctionsandblocks.client.model.ModelDart;
 import net.mcreator.decodesignfunctionsandblocks.client.model.ModelFish_belt;
@@ -26,12 +27,19 @@ import net.mcreator.decodesignfunctionsandblocks.client.renderer.KiwiBirdRendere
 import net.mcreator.decodesignfunctionsandblocks.entity.BurntCreeperEntityProjectile;
 import net.mcreator.decodesignfunctionsandblocks.entity.KiwiBirdEntity;
 import net.mcreator.decodesignfunctionsandblocks.entity.OysterEntity;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
+import net.mcreator.decodesignfunctionsandblocks.procedures.CustomizableTntObnovlieniieTikaProcedure;
+import net.mcreator.decodesignfunctionsandblocks.procedures.GoldHookUsloviieRazmieshchieniiaBlokaProcedure;
+import net.mcreator.decodesignfunctionsandblocks.procedures.PalmTreeDopolnitielnoieUsloviieGienieratsiiProcedure;
+import net.mcreator.decodesignfunctionsandblocks.procedures.StormChargedProcedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,6 +50,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -156,5 +165,36 @@ class EntitiesTest {
 		for (ModelLayerLocation layer : List.of(Modelkiwi_bird.LAYER_LOCATION, ModelFish_belt.LAYER_LOCATION, ModelBurnter.LAYER_LOCATION, ModelOyster.LAYER_LOCATION, Modelmanta.LAYER_LOCATION, ModelDart.LAYER_LOCATION,
 				Modelcedar_cone_projectile.LAYER_LOCATION, ModelManul.LAYER_LOCATION, ModelMosquito.LAYER_LOCATION))
 			assertTrue(Minecraft.getInstance().getEntityModels().hasLayer(layer), "layer " + layer);
+	}
+
+	@Test
+	void stormChargedCancelsTheFallAndBouncesOffTheGround() {
+		floor(59);
+		OysterEntity oyster = spawn(DecodesignFunctionsAndBlocksModEntities.OYSTER.get(), 0.5, 60, 0.5);
+		server.tickServer();
+		server.tickServer();
+		assertTrue(oyster.onGround());
+		oyster.f_19789_ = 5;
+		oyster.setDeltaMovement(0.1, 0.2, 0.1);
+		StormChargedProcedureProcedure.execute(level, 1, 2, 3, oyster);
+		assertEquals(0, oyster.f_19789_);
+		assertEquals(new Vec3(0.1 * 1.6, 0.4, 0.1 * 1.6), oyster.getDeltaMovement());
+		assertEquals(new ServerLevel.SentParticles(ParticleTypes.CLOUD, 1, 2, 3, 5), level.getSentParticles().get(0));
+	}
+
+	@Test
+	void blockConditionProceduresReadTheLevel() {
+		BlockPos pos = new BlockPos(30, 60, 30);
+		assertFalse(GoldHookUsloviieRazmieshchieniiaBlokaProcedure.execute(level, 30, 60, 30));
+		level.setBlock(pos.above(), Blocks.STONE.defaultBlockState(), 3);
+		assertTrue(GoldHookUsloviieRazmieshchieniiaBlokaProcedure.execute(level, 30, 60, 30), "hangs under a sturdy block");
+		assertFalse(PalmTreeDopolnitielnoieUsloviieGienieratsiiProcedure.execute(level, 30, 61, 30));
+		level.setBlock(pos.relative(Direction.EAST), Blocks.WATER.defaultBlockState(), 3);
+		assertTrue(PalmTreeDopolnitielnoieUsloviieGienieratsiiProcedure.execute(level, 30, 61, 30), "water beside the ground below");
+		CustomizableTntObnovlieniieTikaProcedure.execute(level, 30, 61, 30);
+		assertFalse(level.getBlockState(pos.above()).isAir(), "unpowered, it waits");
+		level.setBlock(pos.above().above(), DecodesignFunctionsAndBlocksModBlocks.CONTROLLED_REDSTONE_BLOCK.get().defaultBlockState().setValue(ControlledRedstoneBlockBlock.POWER, 15), 3);
+		CustomizableTntObnovlieniieTikaProcedure.execute(level, 30, 61, 30);
+		assertTrue(level.getBlockState(pos.above()).isAir(), "powered, it blows up");
 	}
 }

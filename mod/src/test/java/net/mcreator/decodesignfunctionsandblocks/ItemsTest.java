@@ -18,6 +18,7 @@ import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBloc
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModItems;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModTabs;
+import net.mcreator.decodesignfunctionsandblocks.procedures.SpyglassLocatorOverlayUsloviiePokazaNalozhieniiaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.SunglassesOverlayUsloviiePokazaNalozhieniiaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.WeatherClockZnachieniieSvoistvaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.world.inventory.FirstAidKitGUIMenu;
@@ -136,6 +137,9 @@ class ItemsTest {
 		assertFalse(SunglassesOverlayUsloviiePokazaNalozhieniiaProcedure.execute(player));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DecodesignFunctionsAndBlocksModItems.SUNGLASSES_HELMET.get()));
 		assertTrue(SunglassesOverlayUsloviiePokazaNalozhieniiaProcedure.execute(player));
+		assertFalse(SpyglassLocatorOverlayUsloviiePokazaNalozhieniiaProcedure.execute(player));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SPYGLASS));
+		assertTrue(SpyglassLocatorOverlayUsloviiePokazaNalozhieniiaProcedure.execute(player), "the spyglass overlay shows while one is held");
 	}
 
 	@Test

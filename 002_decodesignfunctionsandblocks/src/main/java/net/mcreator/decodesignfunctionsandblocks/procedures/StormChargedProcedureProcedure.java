@@ -13,7 +13,7 @@ public class StormChargedProcedureProcedure {
 		if (entity.isAlive()) {
 			// Setting the fall distance to zero on every call cancels any fall damage built up so
 			// far.
-			entity.fallDistance = 0;
+			entity.resetFallDistance();
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 1, 1, 1, 0.05);
 		}

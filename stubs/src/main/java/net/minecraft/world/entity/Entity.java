@@ -273,6 +273,10 @@ public abstract class Entity {
 		return noGravity;
 	}
 
+	public void resetFallDistance() {
+		f_19789_ = 0;
+	}
+
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -23,6 +23,7 @@ public class Items {
 	public static final Item f_42590_ = GLASS_BOTTLE;
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42740_ = SHIELD;
+	public static final Item SPYGLASS = register("spyglass", new Item(new Item.Properties().stacksTo(1)));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -154,6 +154,10 @@ public abstract class Level implements LevelAccessor {
 		return signal;
 	}
 
+	public int m_277086_(BlockPos pos) {
+		return getBestNeighborSignal(pos);
+	}
+
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return getBestNeighborSignal(pos) > 0;
 	}
@@ -194,6 +198,10 @@ public abstract class Level implements LevelAccessor {
 			if (impact > 0)
 				entity.m_6469_(damageSources.explosion(null, source), (float) ((impact * impact + impact) / 2 * 7 * radius + 1));
 		}
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explode(source, x, y, z, power, interaction);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -36,6 +36,10 @@ public interface LevelAccessor extends LevelReader {
 	/** Breaks the block at pos, dropping it if drop is set. */
 	boolean destroyBlock(BlockPos pos, boolean drop);
 
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop);
+	}
+
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {

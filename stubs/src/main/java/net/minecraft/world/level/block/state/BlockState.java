@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -92,6 +93,24 @@ public class BlockState {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.empty());
+	}
+
+	/** Whether the block's shape covers the whole of that face, so that something can hang from or stand on it. */
+	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {
+		if (!owner.hasCollision())
+			return false;
+		for (AABB box : getShape(level, pos).toAabbs()) {
+			double[] min = {box.minX, box.minY, box.minZ};
+			double[] max = {box.maxX, box.maxY, box.maxZ};
+			int axis = direction.getAxis().ordinal();
+			boolean atFace = direction.getStepX() + direction.getStepY() + direction.getStepZ() > 0 ? max[axis] >= 1 : min[axis] <= 0;
+			boolean full = true;
+			for (int other = 0; other < 3; other++)
+				full &= other == axis || min[other] <= 0 && max[other] >= 1;
+			if (atFace && full)
+				return true;
+		}
+		return false;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
