@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob (not the real host): goals, a target, navigation and a move control, run each tick before it moves.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation navigation;
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -72,10 +68,6 @@ public abstract class Mob extends LivingEntity {
 		return getNavigation();
 	}
 
-	public MoveControl getMoveControl() {
-		return f_21342_;
-	}
-
 	public LivingEntity getTarget() {
 		return target;
 	}
@@ -88,10 +80,6 @@ public abstract class Mob extends LivingEntity {
 		setTarget(target);
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -100,12 +88,8 @@ public abstract class Mob extends LivingEntity {
 		setNoAi(noAi);
 	}
 
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.getMalus());
-	}
-
+	/** The stand-in finds no paths, so the cost of a kind of cell changes nothing. */
 	public void setPathfindingMalus(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

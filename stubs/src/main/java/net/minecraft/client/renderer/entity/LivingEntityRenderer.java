@@ -13,11 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return f_115290_;
 	}
 
 	@Override

@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** A new instance of the attribute at its base value, or null where the kind lacks it. */
 	public AttributeInstance createInstance(Attribute attribute) {
 		Double value = values.get(attribute);
