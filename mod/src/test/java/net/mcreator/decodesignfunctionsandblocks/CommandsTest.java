@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +63,7 @@ class CommandsTest {
 		Map<String, Object> arguments = new HashMap<>();
 		for (int i = 0; i < namesAndValues.length; i += 2)
 			arguments.put((String) namesAndValues[i], namesAndValues[i + 1]);
-		return new CommandContext<>(server.createPlayerSource(new ArrayList<>()), "", arguments);
+		return new CommandContext<>(server.createPlayerSource(), "", arguments);
 	}
 
 	private static <T> T parse(ArgumentType<T> type, String text) throws CommandSyntaxException {

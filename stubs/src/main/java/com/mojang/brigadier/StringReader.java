@@ -43,37 +43,12 @@ public class StringReader {
 		return string.substring(cursor);
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	/** The text up to the next space. */
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && !Character.isWhitespace(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	/** A quoted string, or a word. */
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		int start = cursor;
-		skip();
-		StringBuilder result = new StringBuilder();
-		while (canRead()) {
-			char c = read();
-			if (c == '\\' && canRead())
-				result.append(read());
-			else if (c == '"')
-				return result.toString();
-			else
-				result.append(c);
-		}
-		cursor = start;
-		throw CommandSyntaxException.at(this, "Unclosed quoted string");
 	}
 
 	public int readInt() throws CommandSyntaxException {
@@ -96,17 +71,6 @@ public class StringReader {
 			cursor = start;
 			throw CommandSyntaxException.at(this, text.isEmpty() ? "Expected double" : "Invalid double '" + text + "'");
 		}
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String text = readUnquotedString();
-		if (text.equals("true"))
-			return true;
-		if (text.equals("false"))
-			return false;
-		cursor = start;
-		throw CommandSyntaxException.at(this, text.isEmpty() ? "Expected bool" : "Invalid bool, expected true or false but found '" + text + "'");
 	}
 
 	private String readNumber() {

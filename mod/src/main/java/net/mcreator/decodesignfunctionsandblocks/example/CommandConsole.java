@@ -13,8 +13,8 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * The README's example: loads the mod through the stand-in host, then runs each line typed on
- * standard input as the player, prints the command's feedback, the messages the player is shown, or
- * the error, and lets the server tick.
+ * standard input as the player, prints the messages the player is shown, or the error, and lets the
+ * server tick.
  */
 public class CommandConsole {
 	public static void main(String[] args) throws IOException {
@@ -25,8 +25,7 @@ public class CommandConsole {
 			if (line.isBlank())
 				continue;
 			try {
-				for (Component feedback : server.runCommand(line.strip()))
-					System.out.println(feedback.getString());
+				server.runCommand(line.strip());
 				for (Component message : server.getPlayer().getMessages())
 					System.out.println("[to " + server.getPlayer().getScoreboardName() + "] " + message.getString());
 				server.getPlayer().getMessages().clear();

@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return getServer();
-	}
-
 	@Override
 	public ServerLevel getLevel() {
 		return this;

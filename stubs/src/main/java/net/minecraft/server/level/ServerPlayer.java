@@ -65,8 +65,4 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }
