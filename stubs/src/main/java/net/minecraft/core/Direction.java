@@ -103,10 +103,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.getAxis() == this;

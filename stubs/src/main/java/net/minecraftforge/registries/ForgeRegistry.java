@@ -84,10 +84,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		return tags;
 	}
 
-	public Collection<ResourceLocation> getKeys() {
-		return Collections.unmodifiableCollection(entries.keySet());
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return getValues().iterator();

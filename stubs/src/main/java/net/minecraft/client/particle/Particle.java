@@ -34,10 +34,6 @@ public abstract class Particle {
 		this.height = height;
 	}
 
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}

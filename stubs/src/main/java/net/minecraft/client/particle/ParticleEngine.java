@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -19,12 +18,6 @@ public class ParticleEngine {
 
 	public boolean hasProvider(ParticleType<?> type) {
 		return providers.containsKey(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

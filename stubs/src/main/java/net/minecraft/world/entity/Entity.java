@@ -95,10 +95,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public Vec3 m_20182_() {
-		return position();
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(position.x, position.y, position.z);
 	}
@@ -194,10 +190,6 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -299,10 +291,6 @@ public abstract class Entity {
 		return ticksFrozen;
 	}
 
-	public int m_146888_() {
-		return getTicksFrozen();
-	}
-
 	public void setTicksFrozen(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
 	}
@@ -313,10 +301,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean isOnFire() {
@@ -370,10 +354,6 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-	}
-
-	public void m_146870_() {
-		discard();
 	}
 
 	/** One game tick; the level calls this form. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real host): attributes, health, damage, active effects, body and head rotation, equipment and plain movement.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -270,10 +269,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect(), instance);
 		return true;
@@ -281,10 +276,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		return addEffect(instance);
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	@Override

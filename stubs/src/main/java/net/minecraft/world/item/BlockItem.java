@@ -15,8 +15,4 @@ public class BlockItem extends Item {
 	public Block getBlock() {
 		return block;
 	}
-
-	public Block m_40614_() {
-		return getBlock();
-	}
 }

@@ -29,16 +29,8 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).create());
 	}
 
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return getRule(key);
-	}
-
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return getRule(key).get();
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return getBoolean(key);
 	}
 
 	public enum Category {

@@ -204,20 +204,8 @@ public abstract class Level implements LevelAccessor {
 		explode(source, x, y, z, power, interaction);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlockAndUpdate(pos, state);
-	}
-
 	public boolean removeBlock(BlockPos pos, boolean moved) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moved) {
-		return removeBlock(pos, moved);
 	}
 
 	public void updateNeighborsAt(BlockPos pos, Block changed) {
@@ -236,10 +224,6 @@ public abstract class Level implements LevelAccessor {
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isDay() {
 		return getDayTime() % 24000 < 12000;
-	}
-
-	public boolean m_46461_() {
-		return isDay();
 	}
 
 	/** The sky is seen from pos when no block above it in its column stops light. */

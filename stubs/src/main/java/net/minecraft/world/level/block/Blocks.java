@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block AIR = register("air", new AirBlock(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block f_50016_ = AIR;
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6.0f)));
-	public static final Block f_50069_ = STONE;
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.WATER, BlockBehaviour.Properties.of().noCollission().strength(100.0f)));

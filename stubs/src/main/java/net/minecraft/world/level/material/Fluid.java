@@ -10,10 +10,6 @@ public abstract class Fluid {
 		return new FluidState(this, 0);
 	}
 
-	public FluidState m_76145_() {
-		return defaultFluidState();
-	}
-
 	public boolean isSource(FluidState state) {
 		return false;
 	}

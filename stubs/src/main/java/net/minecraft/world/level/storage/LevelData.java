@@ -16,10 +16,6 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public GameRules m_5470_() {
-		return getGameRules();
-	}
-
 	public int getXSpawn() {
 		return spawnPos.getX();
 	}
@@ -42,10 +38,6 @@ public class LevelData {
 
 	public int m_6526_() {
 		return getZSpawn();
-	}
-
-	public void setSpawn(BlockPos spawnPos, float angle) {
-		this.spawnPos = spawnPos;
 	}
 
 	public long getGameTime() {

@@ -81,10 +81,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void load(CompoundTag tag) {
 	}
 
-	/** Marks the data as changed; the stand-in saves nothing, so there is nothing more to do. */
-	public void m_6596_() {
-	}
-
 	/** The base block entity offers no capability. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

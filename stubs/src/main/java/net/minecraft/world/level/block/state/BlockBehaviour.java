@@ -54,10 +54,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}
@@ -352,10 +348,6 @@ public abstract class BlockBehaviour {
 		public Properties randomTicks() {
 			randomTicks = true;
 			return this;
-		}
-
-		public Properties m_60977_() {
-			return randomTicks();
 		}
 	}
 

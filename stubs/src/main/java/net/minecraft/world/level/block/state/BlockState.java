@@ -55,16 +55,8 @@ public class BlockState {
 		return owner.isAir();
 	}
 
-	public boolean m_60795_() {
-		return isAir();
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return getProperties();
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() {
@@ -135,10 +127,6 @@ public class BlockState {
 
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return hasProperty(property);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {

@@ -44,24 +44,6 @@ public class StateDefinition<O, S> {
 		return any();
 	}
 
-	/** Every state of the block: one for each combination of values. */
-	public List<BlockState> getPossibleStates() {
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(new LinkedHashMap<>());
-		for (Property<?> property : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> partial : combinations) {
-				for (Comparable<?> value : property.getPossibleValues()) {
-					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(partial);
-					values.put(property, value);
-					next.add(values);
-				}
-			}
-			combinations = next;
-		}
-		return combinations.stream().map(this::state).toList();
-	}
-
 	/** The one state object for these values, so states compare by identity. */
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, this, values));

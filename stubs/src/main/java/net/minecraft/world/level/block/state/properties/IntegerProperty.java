@@ -19,10 +19,6 @@ public class IntegerProperty extends Property<Integer> {
 		return new IntegerProperty(name, min, max);
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return create(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> getPossibleValues() {
 		return values;
