@@ -208,6 +208,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void firstAidKitKeepsWhatIsPutInItsMenuAndASecondKitIsEmpty() {
+		ItemStack kit = new ItemStack(DecodesignFunctionsAndBlocksModItems.FIRST_AID_KIT.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, kit);
+		kit.use(level, player, InteractionHand.OFF_HAND);
+		player.containerMenu.getSlot(4).set(new ItemStack(Items.STRING, 3));
+		use(DecodesignFunctionsAndBlocksModItems.FIRST_AID_KIT.get());
+		assertTrue(player.containerMenu.getSlot(4).getItem().isEmpty(), "the kit in the main hand is another, empty one");
+		kit.use(level, player, InteractionHand.OFF_HAND);
+		assertEquals(3, assertInstanceOf(FirstAidKitGUIMenu.class, player.containerMenu).getSlot(4).getItem().getCount());
+	}
+
+	@Test
 	void quicksilverBucketPoursQuicksilver() {
 		BucketItem bucket = (BucketItem) DecodesignFunctionsAndBlocksModItems.QUICKSILVER_BUCKET.get();
 		BlockPos pos = new BlockPos(3, 70, 3);

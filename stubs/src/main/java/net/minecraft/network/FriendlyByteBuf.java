@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not the real host): a Netty buffer that reads and writes block positions.
+// Stand-in for Minecraft's FriendlyByteBuf (not the real host): a Netty buffer that reads and writes block positions and bytes.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -18,6 +18,15 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeBlockPos(pos);
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public BlockPos readBlockPos() {

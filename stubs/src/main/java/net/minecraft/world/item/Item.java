@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,6 +15,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -86,6 +88,11 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.fail(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
+	}
+
+	/** Forge's hook: the capabilities that each new stack of the item holds (made once per stack), or null for none. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	/** The end of a use that lasted its duration; the stand-in calls this form. */

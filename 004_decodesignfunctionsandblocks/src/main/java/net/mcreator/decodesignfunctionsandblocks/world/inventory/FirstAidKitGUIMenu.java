@@ -2,20 +2,29 @@ package net.mcreator.decodesignfunctionsandblocks.world.inventory;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The menu of the item in the player's hand, with 9 slots of its own.
+ * The menu of the item in the hand that the opening side wrote into extraData after the position:
+ * one slot for each of the 9 slots that the stack holds.
  */
 public class FirstAidKitGUIMenu extends AbstractContainerMenu {
-	private final IItemHandler internal = new ItemStackHandler(9);
+	private IItemHandler internal = new ItemStackHandler(9);
 
 	public FirstAidKitGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DecodesignFunctionsAndBlocksModMenus.FIRST_AID_KIT_GUI.get(), id);
+		if (extraData != null) {
+			extraData.m_130135_();
+			ItemStack itemstack = inv.f_35978_.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 	}
