@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.decodesignfunctionsandblocks.block.ControlledRedstoneBlockBlock;
 import net.mcreator.decodesignfunctionsandblocks.entity.IceBallProjectileEntity;
+import net.mcreator.decodesignfunctionsandblocks.entity.ManulEntity;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFluids;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModItems;
@@ -40,10 +41,14 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -217,6 +222,23 @@ class ItemsTest {
 		assertTrue(player.containerMenu.getSlot(4).getItem().isEmpty(), "the kit in the main hand is another, empty one");
 		kit.use(level, player, InteractionHand.OFF_HAND);
 		assertEquals(3, assertInstanceOf(FirstAidKitGUIMenu.class, player.containerMenu).getSlot(4).getItem().getCount());
+	}
+
+	@Test
+	void spawnEggUsedOnABlockHatchesItsMobOnTheClickedFace() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack eggs = new ItemStack(DecodesignFunctionsAndBlocksModItems.MANUL_SPAWN_EGG.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, eggs);
+		UseOnContext click = new UseOnContext(level, player, InteractionHand.MAIN_HAND, eggs, BlockHitResult.m_82426_(new Vec3(0.5, 64.5, 1), Direction.SOUTH, pos));
+		eggs.useOn(click);
+		List<ManulEntity> manuls = level.getAllEntities().stream().filter(ManulEntity.class::isInstance).map(ManulEntity.class::cast).toList();
+		assertEquals(1, manuls.size());
+		assertEquals(List.of(0.5, 64.0, 1.5), List.of(manuls.get(0).getX(), manuls.get(0).getY(), manuls.get(0).getZ()));
+		assertEquals(1, eggs.getCount());
+		player.m_150110_().f_35937_ = true;
+		eggs.useOn(click);
+		assertEquals(1, eggs.getCount(), "a player who builds instantly keeps the egg");
 	}
 
 	@Test

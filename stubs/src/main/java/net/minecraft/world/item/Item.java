@@ -8,10 +8,12 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -88,6 +90,11 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.fail(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
+	}
+
+	/** Used on a face of a block; an item with no such use passes. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** Forge's hook: the capabilities that each new stack of the item holds (made once per stack), or null for none. */

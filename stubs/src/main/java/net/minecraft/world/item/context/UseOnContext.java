@@ -12,11 +12,13 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
+		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
@@ -30,6 +32,10 @@ public class UseOnContext {
 
 	public Player getPlayer() {
 		return player;
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
 	}
 
 	public BlockPos getClickedPos() {
