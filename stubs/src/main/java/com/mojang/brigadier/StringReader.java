@@ -1,6 +1,8 @@
 // Stand-in for Brigadier's StringReader (not the real library): a cursor over a typed command line.
 package com.mojang.brigadier;
 
+import java.util.function.Function;
+
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringReader {
@@ -52,31 +54,24 @@ public class StringReader {
 	}
 
 	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String text = readNumber();
-		try {
-			return Integer.parseInt(text);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.at(this, text.isEmpty() ? "Expected integer" : "Invalid integer '" + text + "'");
-		}
+		return readNumber(Integer::parseInt, "integer");
 	}
 
 	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
-		String text = readNumber();
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.at(this, text.isEmpty() ? "Expected double" : "Invalid double '" + text + "'");
-		}
+		return readNumber(Double::parseDouble, "double");
 	}
 
-	private String readNumber() {
+	/** The number at the cursor, parsed as its kind; a bad one leaves the cursor where it was. */
+	private <T> T readNumber(Function<String, T> parse, String kind) throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
 			skip();
-		return string.substring(start, cursor);
+		String text = string.substring(start, cursor);
+		try {
+			return parse.apply(text);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw CommandSyntaxException.at(this, text.isEmpty() ? "Expected " + kind : "Invalid " + kind + " '" + text + "'");
+		}
 	}
 }
