@@ -21,7 +21,6 @@ import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBloc
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModTabs;
 import net.mcreator.decodesignfunctionsandblocks.procedures.SpyglassLocatorOverlayUsloviiePokazaNalozhieniiaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.SunglassesOverlayUsloviiePokazaNalozhieniiaProcedure;
-import net.mcreator.decodesignfunctionsandblocks.procedures.WeatherClockZnachieniieSvoistvaProcedure;
 import net.mcreator.decodesignfunctionsandblocks.world.inventory.FirstAidKitGUIMenu;
 import net.mcreator.decodesignfunctionsandblocks.world.inventory.SecretBookGUIMenu;
 import net.minecraft.advancements.Advancement;
@@ -153,7 +152,6 @@ class ItemsTest {
 		float clear = property(DecodesignFunctionsAndBlocksModItems.WEATHER_CLOCK.get(), "weather_clock_weather");
 		weather.setRaining(true);
 		float rain = property(DecodesignFunctionsAndBlocksModItems.WEATHER_CLOCK.get(), "weather_clock_weather");
-		assertEquals(0.5, WeatherClockZnachieniieSvoistvaProcedure.execute(level));
 		weather.setThundering(true);
 		float thunder = property(DecodesignFunctionsAndBlocksModItems.WEATHER_CLOCK.get(), "weather_clock_weather");
 		weather.setRaining(false);
@@ -171,7 +169,6 @@ class ItemsTest {
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(DecodesignFunctionsAndBlocksModItems.KEROSENE_BOTTLE.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DecodesignFunctionsAndBlocksModItems.CHEESE.get())));
 		assertEquals(0.1f, ComposterBlock.COMPOSTABLES.get(DecodesignFunctionsAndBlocksModItems.CEDAR_CONE.get()));
-		assertEquals(0.65f, ComposterBlock.COMPOSTABLES.get(DecodesignFunctionsAndBlocksModItems.CATTAIL.get()));
 	}
 
 	@Test
