@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's MobEffect (not the real host).
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -20,12 +22,10 @@ public class MobEffect {
 		return color;
 	}
 
+	/** The effect's translation key, from its registry id. */
 	public String m_19481_() {
-		return getDescriptionId();
-	}
-
-	public String getDescriptionId() {
-		return "effect";
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.getNamespace() + "." + id.getPath();
 	}
 
 	/** Runs on each tick that m_6584_ allows while the effect is active. */
