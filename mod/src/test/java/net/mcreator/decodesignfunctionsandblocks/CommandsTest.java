@@ -199,6 +199,8 @@ class CommandsTest {
 	void disableDamageMakesPlayersInvulnerable() throws CommandSyntaxException {
 		DisableDamageProcedureProcedure.execute(context("entity", parse(EntityArgument.m_91460_(), "@s"), "logic", true));
 		assertTrue(player.m_150110_().f_35934_);
+		assertFalse(player.m_6469_(level.damageSources().drown(), 5));
+		assertEquals(player.getMaxHealth(), player.getHealth());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -46,6 +47,12 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	/** An invulnerable player takes no damage. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.hurt(source, amount);
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
