@@ -212,8 +212,16 @@ class CommandsTest {
 
 	@Test
 	void stepProceduresSetAndTellTheStepHeight() throws CommandSyntaxException {
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.setPos(0.5, 64, 0.5);
+		player.move(new Vec3(0, -0.1, 0));
+		player.move(new Vec3(1, -0.1, 0));
+		assertEquals(0.5, player.getX(), "a full block stops a player with the default step");
 		StepProcedure1Procedure.execute(context("entity", parse(EntityArgument.m_91460_(), "@s"), "step_size", 1.5));
 		assertEquals(1.5f, player.getStepHeight());
+		player.move(new Vec3(1, -0.1, 0));
+		assertEquals(65, player.getY(), "with step 1.5 the player walks up onto the block");
 		StepProcedure2Procedure.execute(context("entity", parse(EntityArgument.m_91460_(), "@s")), player);
 		assertEquals(List.of("translation.key.step: 1.5"), messages());
 	}
@@ -232,6 +240,8 @@ class CommandsTest {
 	void zeroGravityTurnsGravityOff() throws CommandSyntaxException {
 		ZeroGravityProcedureProcedure.execute(context("entity", parse(EntityArgument.m_91460_(), "@s"), "logic", true));
 		assertTrue(player.isNoGravity());
+		player.travel(Vec3.ZERO);
+		assertEquals(0, player.getDeltaMovement().y);
 	}
 
 	@Test

@@ -147,19 +147,35 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves by the motion given, stopped by the full blocks that it meets along each axis; landing
-	 * on one sets it on the ground, and the block it stands on feels its step.
+	 * Moves by the motion given, stopped by the full blocks that it meets along each axis, unless
+	 * from the ground it can step up onto one within its step height; landing on one sets it on the
+	 * ground, and the block it stands on feels its step.
 	 */
 	public void move(Vec3 motion) {
-		double x = solidAt(getX() + motion.x, getY(), getZ()) ? getX() : getX() + motion.x;
-		double z = solidAt(x, getY(), getZ() + motion.z) ? getZ() : getZ() + motion.z;
-		double y = getY() + motion.y;
+		double rise = Math.floor(getY()) + 1 - getY();
+		boolean canStep = onGround && rise <= maxUpStep;
+		double base = getY();
+		double x = getX() + motion.x;
+		if (solidAt(x, base, getZ())) {
+			if (canStep && !solidAt(x, base + rise, getZ()))
+				base += rise;
+			else
+				x = getX();
+		}
+		double z = getZ() + motion.z;
+		if (solidAt(x, base, z)) {
+			if (canStep && base == getY() && !solidAt(x, base + rise, z))
+				base += rise;
+			else
+				z = getZ();
+		}
+		double y = base + motion.y;
 		onGround = motion.y < 0 && solidAt(x, y, z);
 		if (onGround)
 			y = Math.floor(y) + 1;
 		else if (motion.y > 0 && solidAt(x, y + (type == null ? 0 : type.getHeight()), z))
-			y = getY();
-		if (y != getY() + motion.y)
+			y = base;
+		if (y != base + motion.y)
 			setDeltaMovement(getDeltaMovement().x, 0, getDeltaMovement().z);
 		setPos(x, y, z);
 		if (onGround) {

@@ -304,19 +304,20 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * One tick of movement by the input: in water slowed and sinking slowly, on land by the
-	 * entity's speed against the friction of the block below, falling under gravity.
+	 * entity's speed against the friction of the block below, falling under gravity unless it has
+	 * none.
 	 */
 	public void travel(Vec3 input) {
 		if (isInWater()) {
 			moveRelative(0.02f, input);
 			move(getDeltaMovement());
-			setDeltaMovement(getDeltaMovement().scale(0.8).add(0, -0.005, 0));
+			setDeltaMovement(getDeltaMovement().scale(0.8).add(0, isNoGravity() ? 0 : -0.005, 0));
 		} else {
 			float friction = onGround() ? level().getBlockState(blockPosition().below()).getBlock().getFriction() * 0.91f : 0.91f;
 			moveRelative(onGround() ? getSpeed() * 0.216f / (friction * friction * friction) : 0.02f, input);
 			move(getDeltaMovement());
 			Vec3 motion = getDeltaMovement();
-			setDeltaMovement(motion.x * friction, (motion.y - 0.08) * 0.98, motion.z * friction);
+			setDeltaMovement(motion.x * friction, (motion.y - (isNoGravity() ? 0 : 0.08)) * 0.98, motion.z * friction);
 		}
 	}
 }
