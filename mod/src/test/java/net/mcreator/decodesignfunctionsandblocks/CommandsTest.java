@@ -120,7 +120,7 @@ class CommandsTest {
 	@Test
 	void hungerSetsThenTellsTheFoodLevel() throws CommandSyntaxException {
 		server.runCommand("hunger set @a 7.9");
-		assertEquals(7, player.getFoodData().getFoodLevel());
+		assertEquals(7, player.m_36324_().m_38702_());
 		server.runCommand("hunger get @p");
 		assertEquals(List.of("translation.key.hunger: 7"), messages());
 	}

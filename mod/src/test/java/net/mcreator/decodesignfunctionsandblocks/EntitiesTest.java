@@ -63,7 +63,7 @@ class EntitiesTest {
 	}
 
 	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T entity = type.create(level);
+		T entity = type.m_20615_(level);
 		entity.setPos(x, y, z);
 		level.addFreshEntity(entity);
 		return entity;
@@ -136,7 +136,7 @@ class EntitiesTest {
 			z = shot.getZ();
 		}
 		assertTrue(player.getHealth() < 20, "hit the player");
-		assertEquals(0, player.getArrowCount(), "leaves no stuck arrow");
+		assertEquals(0, player.m_21234_(), "leaves no stuck arrow");
 	}
 
 	@Test
@@ -147,7 +147,7 @@ class EntitiesTest {
 		List<Float> scales = new ArrayList<>();
 		PoseStack poseStack = new PoseStack() {
 			@Override
-			public void scale(float x, float y, float z) {
+			public void m_85841_(float x, float y, float z) {
 				scales.add(x);
 			}
 		};

@@ -173,15 +173,15 @@ class ItemsTest {
 
 	@Test
 	void foodsAreEatenAndTheWaterBowlLeavesItsBowl() {
-		player.getFoodData().setFoodLevel(10);
+		player.m_36324_().m_38705_(10);
 		assertEquals(1, use(DecodesignFunctionsAndBlocksModItems.CHEESE.get()).getCount());
 		ticks(32);
-		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertEquals(14, player.m_36324_().m_38702_());
 		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 		use(DecodesignFunctionsAndBlocksModItems.PEA_SOUP.get());
 		ticks(32);
 		assertSame(Items.BOWL, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
-		player.getFoodData().setFoodLevel(20);
+		player.m_36324_().m_38705_(20);
 		use(DecodesignFunctionsAndBlocksModItems.WATER_BOWL.get());
 		ticks(32);
 		assertSame(Items.BOWL, player.getItemInHand(InteractionHand.MAIN_HAND).getItem(), "drunk even when full");
@@ -195,7 +195,7 @@ class ItemsTest {
 		balls.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, balls.getCount());
 		IceBallProjectileEntity ball = (IceBallProjectileEntity) level.getAllEntities().stream().filter(IceBallProjectileEntity.class::isInstance).findFirst().orElseThrow();
-		assertSame(DecodesignFunctionsAndBlocksModItems.ICE_BALL.get(), ball.getItem().getItem());
+		assertSame(DecodesignFunctionsAndBlocksModItems.ICE_BALL.get(), ball.m_7846_().getItem());
 		double z = ball.getZ();
 		ticks(1);
 		assertTrue(ball.getZ() > z, "flies the way the player looks");

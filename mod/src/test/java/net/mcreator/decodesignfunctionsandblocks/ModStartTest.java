@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,6 +42,7 @@ class ModStartTest {
 		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(id("cedar_morning")) && ForgeRegistries.PAINTING_VARIANTS.containsKey(id("rye_field")));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(id("old_nether_wastes_particle")));
 		assertTrue(ParticleEngine.INSTANCE.hasProvider(DecodesignFunctionsAndBlocksModParticleTypes.SHOWER_PARTICLE.get()));
+		assertTrue(GameRules.types().keySet().stream().anyMatch(key -> key.getId().equals("weedsGeneration")));
 	}
 
 	@Test

@@ -41,16 +41,21 @@ public class BurntCreeperEntityProjectile extends AbstractArrow implements ItemS
 	}
 
 	@Override
-	protected void doPostHurtEffects(LivingEntity livingEntity) {
-		super.doPostHurtEffects(livingEntity);
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
 		// Takes back the one stuck arrow the base arrow hit adds to the target, so no arrow shows
 		// lodged in it.
-		livingEntity.setArrowCount(livingEntity.getArrowCount() - 1);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
 	}
 }

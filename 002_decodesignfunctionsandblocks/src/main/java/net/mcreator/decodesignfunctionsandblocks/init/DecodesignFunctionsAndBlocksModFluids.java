@@ -35,8 +35,8 @@ public class DecodesignFunctionsAndBlocksModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Source and flowing states both need the translucent layer, or the flowing part
 			// renders opaque beside its source.
-			ItemBlockRenderTypes.setRenderLayer(QUICKSILVER.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_QUICKSILVER.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(QUICKSILVER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_QUICKSILVER.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -13,10 +13,10 @@ public class AshberryLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.ASHBERRY_LEAVES.get());
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.ASHBERRY_LEAVES.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.ASHBERRY_LEAVES.get());
+		event.register((stack, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.ASHBERRY_LEAVES.get());
 	}
 }

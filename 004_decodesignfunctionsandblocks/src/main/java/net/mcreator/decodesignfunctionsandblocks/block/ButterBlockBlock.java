@@ -15,8 +15,8 @@ public class ButterBlockBlock extends Block {
 	}
 
 	@Override
-	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.stepOn(world, pos, blockstate, entity);
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
 		ButterBlockKoghdaSushchnostKhoditPoBlokuProcedure.execute(entity);
 	}
 }

@@ -13,10 +13,10 @@ public class CattailBlock extends BushBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get());
+		event.register((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> GrassColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get());
+		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get());
 	}
 }

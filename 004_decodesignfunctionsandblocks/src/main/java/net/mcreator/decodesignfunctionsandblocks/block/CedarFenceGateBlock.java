@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class CedarFenceGateBlock extends FenceGateBlock {
 	public CedarFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_(), WoodType.OAK);
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_(), WoodType.f_61830_);
 	}
 }

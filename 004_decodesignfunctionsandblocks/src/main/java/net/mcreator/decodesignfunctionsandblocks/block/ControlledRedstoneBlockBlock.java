@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ControlledRedstoneBlockBlock extends Block {
-	public static final IntegerProperty POWER = BlockStateProperties.POWER;
+	public static final IntegerProperty POWER = BlockStateProperties.f_61426_;
 
 	public ControlledRedstoneBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F).m_60999_());
@@ -40,12 +40,12 @@ public class ControlledRedstoneBlockBlock extends Block {
 	}
 
 	@Override
-	public boolean isSignalSource(BlockState state) {
+	public boolean m_7899_(BlockState state) {
 		return true;
 	}
 
 	@Override
-	public int getSignal(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
 		if (blockAccess instanceof LevelAccessor world)
 			return Math.max(0, Math.min(15, (int) ControlledRedstoneBlockSilaRiedstounaNaVykhodieProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate)));
 		return 0;

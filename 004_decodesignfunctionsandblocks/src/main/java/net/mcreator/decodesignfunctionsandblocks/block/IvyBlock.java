@@ -13,10 +13,10 @@ public class IvyBlock extends VineBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.IVY.get());
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.IVY.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.IVY.get());
+		event.register((stack, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.IVY.get());
 	}
 }

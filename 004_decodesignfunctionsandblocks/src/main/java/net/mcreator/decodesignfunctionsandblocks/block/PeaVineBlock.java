@@ -13,10 +13,10 @@ public class PeaVineBlock extends CropBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
+		event.register((stack, index) -> FoliageColor.m_46113_(), DecodesignFunctionsAndBlocksModBlocks.PEA_VINE.get());
 	}
 }

@@ -13,10 +13,10 @@ public class PlantainBlock extends BushBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PLANTAIN.get());
+		event.register((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), DecodesignFunctionsAndBlocksModBlocks.PLANTAIN.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> GrassColor.getDefaultColor(), DecodesignFunctionsAndBlocksModBlocks.PLANTAIN.get());
+		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), DecodesignFunctionsAndBlocksModBlocks.PLANTAIN.get());
 	}
 }

@@ -17,12 +17,12 @@ public class SkySensorBlock extends Block {
 	}
 
 	@Override
-	public boolean isSignalSource(BlockState state) {
+	public boolean m_7899_(BlockState state) {
 		return true;
 	}
 
 	@Override
-	public int getSignal(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
 		if (blockAccess instanceof LevelAccessor world)
 			return Math.max(0, Math.min(15, (int) SkySensorSilaRiedstounaNaVykhodieProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 		return 0;

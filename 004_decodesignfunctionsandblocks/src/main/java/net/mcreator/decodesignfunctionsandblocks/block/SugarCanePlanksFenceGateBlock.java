@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SugarCanePlanksFenceGateBlock extends FenceGateBlock {
 	public SugarCanePlanksFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1F), WoodType.OAK);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1F), WoodType.f_61830_);
 	}
 }

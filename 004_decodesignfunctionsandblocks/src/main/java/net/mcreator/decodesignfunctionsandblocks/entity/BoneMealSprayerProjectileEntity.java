@@ -32,4 +32,9 @@ public class BoneMealSprayerProjectileEntity extends AbstractArrow implements It
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
 }

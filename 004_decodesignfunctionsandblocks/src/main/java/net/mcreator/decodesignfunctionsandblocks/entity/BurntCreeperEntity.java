@@ -35,21 +35,21 @@ public class BurntCreeperEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float velocity) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		BurntCreeperEntityProjectile projectile = new BurntCreeperEntityProjectile(DecodesignFunctionsAndBlocksModEntities.BURNT_CREEPER_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.getEyeY() - 1.1 - projectile.m_20186_();
+		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// Aims a little above the target, more the farther it is, against the fall of the shot.
-		projectile.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
 		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.BURNT_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.BURNT_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return Monster.m_33035_();
 	}
 }

@@ -20,10 +20,10 @@ public class BurnterEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.BURNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.BURNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return Monster.m_33035_();
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.decodesignfunctionsandblocks.entity;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModEntities;
+import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,5 +20,10 @@ public class FishshotProjectileEntity extends AbstractArrow {
 
 	public FishshotProjectileEntity(EntityType<? extends FishshotProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DecodesignFunctionsAndBlocksModItems.FISHSHOT.get());
 	}
 }

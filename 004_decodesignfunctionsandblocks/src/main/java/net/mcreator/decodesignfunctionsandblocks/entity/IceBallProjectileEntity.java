@@ -32,4 +32,9 @@ public class IceBallProjectileEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
 }

@@ -22,12 +22,12 @@ public class KiwiBirdEntity extends Animal {
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return DecodesignFunctionsAndBlocksModEntities.KIWI_BIRD.get().create(serverWorld);
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return DecodesignFunctionsAndBlocksModEntities.KIWI_BIRD.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.KIWI_BIRD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.KIWI_BIRD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

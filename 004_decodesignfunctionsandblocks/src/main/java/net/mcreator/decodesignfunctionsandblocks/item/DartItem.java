@@ -18,15 +18,15 @@ public class DartItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			DartProjectileEntity projectile = new DartProjectileEntity(DecodesignFunctionsAndBlocksModEntities.DART_PROJECTILE.get(), entity, world);
-			projectile.shootFromRotation(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(projectile);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}
-		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

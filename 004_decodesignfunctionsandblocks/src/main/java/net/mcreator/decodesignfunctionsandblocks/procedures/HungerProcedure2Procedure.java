@@ -25,6 +25,6 @@ public class HungerProcedure2Procedure {
 					}
 					return null;
 				}
-			}.getEntity() instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0)), true);
+			}.getEntity() instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)), true);
 	}
 }

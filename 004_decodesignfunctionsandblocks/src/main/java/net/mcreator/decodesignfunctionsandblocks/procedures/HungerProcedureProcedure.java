@@ -15,7 +15,7 @@ public class HungerProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
 				// The hunger value is truncated to a whole food level, the same for every player.
 				if (entityiterator instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) DoubleArgumentType.getDouble(arguments, "hunger"));
+					_player.m_36324_().m_38705_((int) DoubleArgumentType.getDouble(arguments, "hunger"));
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

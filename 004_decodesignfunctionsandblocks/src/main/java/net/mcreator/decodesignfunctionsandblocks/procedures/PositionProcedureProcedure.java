@@ -18,8 +18,8 @@ public class PositionProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				// Each entity is launched along the line to position; speed is the length of its
 				// motion, so 0 stops it.
-				entityiterator.m_20256_(new Vec3(_pos.m_123341_() - entityiterator.m_20185_(), _pos.m_123342_() - entityiterator.m_20186_(), _pos.m_123343_() - entityiterator.m_20189_()).normalize()
-						.scale(DoubleArgumentType.getDouble(arguments, "speed")));
+				entityiterator.m_20256_(new Vec3(_pos.m_123341_() - entityiterator.m_20185_(), _pos.m_123342_() - entityiterator.m_20186_(), _pos.m_123343_() - entityiterator.m_20189_()).m_82541_()
+						.m_82490_(DoubleArgumentType.getDouble(arguments, "speed")));
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

@@ -11,7 +11,7 @@ public class RedstoneEnergyMeterZnachieniieSvoistvaProcedure {
 			return 0;
 		// Gives 1 while the block where the holder stands is powered by redstone, otherwise 0. A
 		// null entity gives 0.
-		if (world instanceof Level _lvl && _lvl.hasNeighborSignal(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
+		if (world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 			return 1;
 		}
 		return 0;

@@ -8,6 +8,6 @@ public class PoseStack {
 	public void popPose() {
 	}
 
-	public void scale(float x, float y, float z) {
+	public void m_85841_(float x, float y, float z) {
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 public record RenderType(String name) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 
-	public static RenderType translucent() {
+	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 }

@@ -11,7 +11,7 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	public void setAge(int age) {
 		this.age = age;

@@ -114,7 +114,7 @@ public abstract class Entity {
 		return type == null ? 0 : type.getHeight() * 0.85f;
 	}
 
-	public double getEyeY() {
+	public double m_20188_() {
 		return getY() + getEyeHeight();
 	}
 
@@ -181,7 +181,7 @@ public abstract class Entity {
 		if (onGround) {
 			BlockPos on = BlockPos.containing(x, y - 0.2, z);
 			BlockState state = level.getBlockState(on);
-			state.getBlock().stepOn(level, on, state, this);
+			state.getBlock().m_141947_(level, on, state, this);
 		}
 	}
 
@@ -198,7 +198,7 @@ public abstract class Entity {
 		double length = input.length();
 		if (length < 1.0E-7)
 			return;
-		Vec3 scaled = input.scale((length > 1 ? 1 / length : 1) * speed);
+		Vec3 scaled = input.m_82490_((length > 1 ? 1 / length : 1) * speed);
 		double sin = Math.sin(yRot * Math.PI / 180);
 		double cos = Math.cos(yRot * Math.PI / 180);
 		setDeltaMovement(deltaMovement.add(scaled.x * cos - scaled.z * sin, scaled.y, scaled.z * cos + scaled.x * sin));

@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = fireImmune;
 	}
 
-	public T create(Level level) {
+	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
 

@@ -115,11 +115,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public int getArrowCount() {
+	public int m_21234_() {
 		return arrowCount;
 	}
 
-	public void setArrowCount(int count) {
+	public void m_21317_(int count) {
 		arrowCount = count;
 	}
 
@@ -311,7 +311,7 @@ public abstract class LivingEntity extends Entity {
 		if (isInWater()) {
 			moveRelative(0.02f, input);
 			move(getDeltaMovement());
-			setDeltaMovement(getDeltaMovement().scale(0.8).add(0, isNoGravity() ? 0 : -0.005, 0));
+			setDeltaMovement(getDeltaMovement().m_82490_(0.8).add(0, isNoGravity() ? 0 : -0.005, 0));
 		} else {
 			float friction = onGround() ? level().getBlockState(blockPosition().below()).getBlock().getFriction() * 0.91f : 0.91f;
 			moveRelative(onGround() ? getSpeed() * 0.216f / (friction * friction * friction) : 0.02f, input);

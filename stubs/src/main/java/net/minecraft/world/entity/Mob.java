@@ -41,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** Spawns where the block below can be stood on. */
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || level.getBlockState(pos.below()).getBlock().hasCollision();
 	}
 

@@ -7,11 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public int getFoodLevel() {
+	public int m_38702_() {
 		return foodLevel;
 	}
 
-	public void setFoodLevel(int foodLevel) {
+	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 

@@ -21,12 +21,12 @@ public class ArmorItem extends Item {
 
 	/** Swaps the held piece with the one worn in its slot. */
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);
 		ItemStack worn = player.getItemBySlot(getEquipmentSlot());
 		player.setItemSlot(getEquipmentSlot(), held);
 		player.setItemInHand(hand, worn);
-		return InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
+		return InteractionResultHolder.m_19092_(worn, level.isClientSide());
 	}
 
 	public enum Type {

@@ -18,11 +18,11 @@ public class BoneMealItem extends Item {
 	 */
 	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.getBlockState(pos);
-		if (!(state.getBlock() instanceof BonemealableBlock target) || !target.isValidBonemealTarget(level, pos, state, level.isClientSide()))
+		if (!(state.getBlock() instanceof BonemealableBlock target) || !target.m_7370_(level, pos, state, level.isClientSide()))
 			return false;
 		if (level instanceof ServerLevel server) {
-			if (target.isBonemealSuccess(level, level.random, pos, state))
-				target.performBonemeal(server, level.random, pos, state);
+			if (target.m_214167_(level, level.random, pos, state))
+				target.m_214148_(server, level.random, pos, state);
 			stack.shrink(1);
 		}
 		return true;

@@ -82,7 +82,7 @@ public class Item implements ItemLike {
 	}
 
 	/** Right-click: food is eaten when the player may eat; other items do nothing. */
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (!isEdible())
 			return InteractionResultHolder.pass(stack);

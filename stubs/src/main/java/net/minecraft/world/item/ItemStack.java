@@ -139,7 +139,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
+		return getItem().m_7203_(level, player, hand);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

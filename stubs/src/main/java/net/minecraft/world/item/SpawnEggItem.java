@@ -29,7 +29,7 @@ public class SpawnEggItem extends Item {
 		if (level.isClientSide())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = getDefaultType().create(level);
+		Entity entity = getDefaultType().m_20615_(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		Player player = context.getPlayer();

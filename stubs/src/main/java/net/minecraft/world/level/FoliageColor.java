@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	public static int getDefaultColor() {
+	public static int m_46113_() {
 		return 0x48B518;
 	}
 }

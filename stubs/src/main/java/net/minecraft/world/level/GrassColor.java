@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int getDefaultColor() {
+	public static int m_46415_(double temperature, double downfall) {
 		return 0x91BD59;
 	}
 }

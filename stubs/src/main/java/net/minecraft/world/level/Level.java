@@ -158,7 +158,7 @@ public abstract class Level implements LevelAccessor {
 		return getBestNeighborSignal(pos);
 	}
 
-	public boolean hasNeighborSignal(BlockPos pos) {
+	public boolean m_276867_(BlockPos pos) {
 		return getBestNeighborSignal(pos) > 0;
 	}
 

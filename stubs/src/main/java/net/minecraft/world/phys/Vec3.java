@@ -48,7 +48,7 @@ public class Vec3 {
 		return add(dx, dy, dz);
 	}
 
-	public Vec3 scale(double factor) {
+	public Vec3 m_82490_(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
@@ -57,9 +57,9 @@ public class Vec3 {
 	}
 
 	/** The same direction at length 1; a vector too short to have one gives zero. */
-	public Vec3 normalize() {
+	public Vec3 m_82541_() {
 		double length = length();
-		return length < 1.0E-4 ? ZERO : scale(1 / length);
+		return length < 1.0E-4 ? ZERO : m_82490_(1 / length);
 	}
 
 	public double distanceToSqr(Vec3 other) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BurntCreeperRenderer extends MobRenderer<BurntCreeperEntity, CreeperModel<BurntCreeperEntity>> {
 	public BurntCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.CREEPER)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171155_)), 0.5f);
 	}
 
 	@Override

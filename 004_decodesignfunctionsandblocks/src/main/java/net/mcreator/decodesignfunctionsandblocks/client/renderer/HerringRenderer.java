@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HerringRenderer extends MobRenderer<HerringEntity, CodModel<HerringEntity>> {
 	public HerringRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel<>(context.m_174023_(ModelLayers.COD)), 0.5f);
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171148_)), 0.5f);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class KiwiBirdRenderer extends MobRenderer<KiwiBirdEntity, Modelkiwi_bird
 	}
 
 	@Override
-	protected void scale(KiwiBirdEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(KiwiBirdEntity entity, PoseStack poseStack, float f) {
 		float scale = (float) KiwiBirdMasshtabVidimoiModieliProcedure.execute(entity);
-		poseStack.scale(scale, scale, scale);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

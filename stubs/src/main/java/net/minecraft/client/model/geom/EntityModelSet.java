@@ -8,8 +8,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.CREEPER,
-			LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.COD, LayerDefinition.create(new MeshDefinition(), 32, 32)));
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.f_171155_,
+			LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.f_171148_, LayerDefinition.create(new MeshDefinition(), 32, 32)));
 
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		roots.put(location, definition);

@@ -24,9 +24,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
-		scale(entity, poseStack, partialTicks);
-	}
-
-	protected void scale(T entity, PoseStack poseStack, float partialTicks) {
 	}
 }

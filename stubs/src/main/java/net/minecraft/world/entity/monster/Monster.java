@@ -13,7 +13,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMonsterAttributes() {
+	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE);
 	}
 }

@@ -45,7 +45,7 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	public FoodData getFoodData() {
+	public FoodData m_36324_() {
 		return foodData;
 	}
 
@@ -75,7 +75,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Throws the stack out before the player as an item entity. */
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		ItemEntity item = new ItemEntity(level(), getX(), m_20188_() - 0.3, getZ(), stack);
 		level().addFreshEntity(item);
 		return item;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -23,7 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), level);
+		this(type, shooter.getX(), shooter.m_20188_() - 0.1, shooter.getZ(), level);
 		setOwner(shooter);
 	}
 
@@ -58,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		setPos(from.x + motion.x, from.y + motion.y, from.z + motion.z);
-		setDeltaMovement(motion.scale(isInWater() ? 0.6 : 0.99).add(0, -0.05, 0));
+		setDeltaMovement(motion.m_82490_(isInWater() ? 0.6 : 0.99).add(0, -0.05, 0));
 	}
 
 	/** Hurts the entity by the damage times the speed; a living one gets a stuck arrow and the after-hit effects; a hit that takes no effect bounces back. */
@@ -67,20 +68,19 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = getOwner();
 		if (entity.m_6469_(level().damageSources().arrow(this, owner == null ? this : owner), damage)) {
 			if (entity instanceof LivingEntity living) {
-				living.setArrowCount(living.getArrowCount() + 1);
+				living.m_21317_(living.m_21234_() + 1);
 				m_7761_(living);
 			}
 			discard();
 		} else {
-			setDeltaMovement(getDeltaMovement().scale(-0.1));
+			setDeltaMovement(getDeltaMovement().m_82490_(-0.1));
 			setYRot(getYRot() + 180);
 		}
 	}
 
 	protected void m_7761_(LivingEntity target) {
-		doPostHurtEffects(target);
 	}
 
-	protected void doPostHurtEffects(LivingEntity target) {
-	}
+	/** The item a player picks up from an arrow in the ground. */
+	protected abstract ItemStack m_7941_();
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ItemSupplier (not the real host): an entity that shows an item; a class gives it under either name.
+// Stand-in for Minecraft's ItemSupplier (not the real host): an entity that shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
-	default ItemStack m_7846_() {
-		return getItem();
-	}
-
-	default ItemStack getItem() {
-		return m_7846_();
-	}
+	ItemStack m_7846_();
 }

@@ -22,20 +22,20 @@ public abstract class Projectile extends Entity {
 	}
 
 	/** Sets off along the direction at the velocity, spread by the inaccuracy, facing its way. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0172275 * inaccuracy;
 		Vec3 motion = new Vec3(x / length + (random.nextDouble() - random.nextDouble()) * spread, y / length + (random.nextDouble() - random.nextDouble()) * spread,
-				z / length + (random.nextDouble() - random.nextDouble()) * spread).scale(velocity);
+				z / length + (random.nextDouble() - random.nextDouble()) * spread).m_82490_(velocity);
 		setDeltaMovement(motion);
 		setYRot((float) (Math.atan2(motion.x, motion.z) * 180 / Math.PI));
 		setXRot((float) (Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z)) * 180 / Math.PI));
 	}
 
 	/** Shoots the way the shooter looks, adding the shooter's own motion. */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double radians = Math.PI / 180;
-		shoot(-Math.sin(yRot * radians) * Math.cos(xRot * radians), -Math.sin((xRot + roll) * radians), Math.cos(yRot * radians) * Math.cos(xRot * radians), velocity, inaccuracy);
+		m_6686_(-Math.sin(yRot * radians) * Math.cos(xRot * radians), -Math.sin((xRot + roll) * radians), Math.cos(yRot * radians) * Math.cos(xRot * radians), velocity, inaccuracy);
 		Vec3 shooterMotion = shooter.getDeltaMovement();
 		setDeltaMovement(getDeltaMovement().add(shooterMotion.x, shooter.onGround() ? 0 : shooterMotion.y, shooterMotion.z));
 	}

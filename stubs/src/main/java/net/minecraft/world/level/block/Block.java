@@ -104,7 +104,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** An entity walks on the block. */
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	/** Forge: whether the player's tool harvests the block. */

@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state, boolean clientSide);
+	boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean clientSide);
 
-	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
+	boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state);
 
-	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+	void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

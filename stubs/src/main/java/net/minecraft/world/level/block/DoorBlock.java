@@ -59,9 +59,9 @@ public class DoorBlock extends Block {
 
 	/** Power at either half opens the door; its loss shuts it. */
 	@Override
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
 		BlockPos other = pos.relative(state.getValue(HALF) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN);
-		boolean powered = level.hasNeighborSignal(pos) || level.hasNeighborSignal(other);
+		boolean powered = level.m_276867_(pos) || level.m_276867_(other);
 		if (neighborBlock != this && powered != state.getValue(POWERED))
 			level.setBlock(pos, state.setValue(POWERED, powered).setValue(OPEN, powered), 2);
 	}

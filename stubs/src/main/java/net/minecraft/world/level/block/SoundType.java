@@ -13,8 +13,9 @@ public class SoundType {
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType f_56744_ = GLASS;
 	public static final SoundType SNOW = new SoundType("snow");
+	public static final SoundType f_56747_ = SNOW;
 	public static final SoundType SOUL_SOIL = new SoundType("soul_soil");
-	public static final SoundType f_56717_ = new SoundType("ladder");
+	public static final SoundType f_56717_ = SOUL_SOIL;
 	public static final SoundType f_271497_ = new SoundType("cherry_wood");
 	private final String name;
 

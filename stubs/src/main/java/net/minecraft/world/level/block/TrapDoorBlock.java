@@ -46,8 +46,8 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 
 	/** Power beside it opens the trapdoor; its loss shuts it. */
 	@Override
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
-		boolean powered = level.hasNeighborSignal(pos);
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
+		boolean powered = level.m_276867_(pos);
 		if (powered != state.getValue(POWERED))
 			level.setBlock(pos, state.setValue(POWERED, powered).setValue(OPEN, powered), 2);
 	}

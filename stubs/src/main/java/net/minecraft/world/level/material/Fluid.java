@@ -10,7 +10,7 @@ public abstract class Fluid {
 		return new FluidState(this, 0);
 	}
 
-	public boolean isSource(FluidState state) {
+	public boolean m_7444_(FluidState state) {
 		return false;
 	}
 

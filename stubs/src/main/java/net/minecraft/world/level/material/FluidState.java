@@ -33,7 +33,7 @@ public final class FluidState {
 	}
 
 	public boolean isSource() {
-		return type.isSource(this);
+		return type.m_7444_(this);
 	}
 
 	public BlockState createLegacyBlock() {

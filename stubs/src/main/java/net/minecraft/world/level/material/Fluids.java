@@ -29,7 +29,7 @@ public class Fluids {
 		}
 
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return source;
 		}
 

@@ -38,7 +38,7 @@ public class RangedAttackGoal extends Goal {
 		mob.setYRot((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90);
 		double distance = Math.sqrt(dx * dx + (target.getY() - mob.getY()) * (target.getY() - mob.getY()) + dz * dz);
 		if (--attackTime <= 0 && distance <= attackRadius) {
-			rangedAttackMob.performRangedAttack(target, (float) Math.max(0.1, Math.min(1, distance / attackRadius)));
+			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1, distance / attackRadius)));
 			attackTime = attackInterval;
 		}
 	}

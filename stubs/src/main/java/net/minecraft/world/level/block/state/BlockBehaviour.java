@@ -80,10 +80,6 @@ public abstract class BlockBehaviour {
 
 	/** Called when a block beside pos changes. */
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
-		neighborChanged(state, level, pos, neighborBlock, neighborPos, moved);
-	}
-
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moved) {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -182,12 +178,12 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public boolean isSignalSource(BlockState state) {
+	public boolean m_7899_(BlockState state) {
 		return false;
 	}
 
 	/** The redstone power this block gives the block on the opposite side of direction. */
-	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
 

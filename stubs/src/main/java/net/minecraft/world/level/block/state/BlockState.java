@@ -114,11 +114,11 @@ public class BlockState {
 	}
 
 	public boolean isSignalSource() {
-		return owner.isSignalSource(this);
+		return owner.m_7899_(this);
 	}
 
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
-		return owner.getSignal(this, level, pos, direction);
+		return owner.m_6378_(this, level, pos, direction);
 	}
 
 	public int getDirectSignal(BlockGetter level, BlockPos pos, Direction direction) {

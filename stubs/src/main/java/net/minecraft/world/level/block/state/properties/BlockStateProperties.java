@@ -31,7 +31,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
 	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
-	public static final IntegerProperty POWER = IntegerProperty.create("power", 0, 15);
+	public static final IntegerProperty f_61426_ = IntegerProperty.create("power", 0, 15);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
 	public static final IntegerProperty MOISTURE = IntegerProperty.create("moisture", 0, 7);
