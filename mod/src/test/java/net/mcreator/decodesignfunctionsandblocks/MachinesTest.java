@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.decodesignfunctionsandblocks.block.ShowerHeadBlock;
+import net.mcreator.decodesignfunctionsandblocks.block.entity.BatteryBlockEntity;
+import net.mcreator.decodesignfunctionsandblocks.block.entity.SchoolCabinetBlockEntity;
 import net.mcreator.decodesignfunctionsandblocks.client.gui.SchoolCabinetGUIScreen;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModFeatures;
@@ -33,12 +37,15 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LightningRodBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemStackHandler;
 
 class MachinesTest {
 	private final MinecraftServer server = ModLoader.start();
@@ -128,6 +135,24 @@ class MachinesTest {
 		use(incinerator);
 		assertEquals(1, assertInstanceOf(ElectricIncineratorGUIMenu.class, player.containerMenu).slots.size());
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+	}
+
+	@Test
+	void cabinetAndBatteryKeepTheirContentsThroughSaveAndLoad() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		place(pos, DecodesignFunctionsAndBlocksModBlocks.SCHOOL_CABINET.get());
+		BlockEntity cabinet = level.getBlockEntity(pos);
+		((ItemStackHandler) cabinet.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null)).setStackInSlot(4, new ItemStack(Items.STONE, 5));
+		BlockEntity loaded = new SchoolCabinetBlockEntity(pos, cabinet.getBlockState());
+		loaded.m_142466_(cabinet.saveWithFullMetadata());
+		ItemStack stack = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(4);
+		assertEquals(List.of(Items.STONE, 5), List.of(stack.getItem(), stack.getCount()));
+		place(pos.above(), DecodesignFunctionsAndBlocksModBlocks.BATTERY.get());
+		BlockEntity battery = level.getBlockEntity(pos.above());
+		battery.getCapability(ForgeCapabilities.ENERGY).orElse(null).receiveEnergy(150, false);
+		loaded = new BatteryBlockEntity(pos.above(), battery.getBlockState());
+		loaded.m_142466_(battery.saveWithFullMetadata());
+		assertEquals(150, loaded.getCapability(ForgeCapabilities.ENERGY).orElse(null).getEnergyStored());
 	}
 
 	@SuppressWarnings("unchecked")

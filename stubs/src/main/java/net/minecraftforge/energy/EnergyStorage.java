@@ -1,7 +1,11 @@
-// Stand-in for Forge's EnergyStorage (not the real host): energy up to a capacity, moved at most so much at a time.
+// Stand-in for Forge's EnergyStorage (not the real host): energy up to a capacity, moved at most so much at a time, saved as a number.
 package net.minecraftforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -52,5 +56,18 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	@Override
+	public Tag serializeNBT() {
+		return IntTag.valueOf(energy);
+	}
+
+	/** Reads back only what serializeNBT writes, a number. */
+	@Override
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("Not the energy of an EnergyStorage: " + nbt);
+		energy = intTag.getAsInt();
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage, its use, and the Forge capabilities its item gives it.
+// Stand-in for Minecraft's ItemStack (not the real host): an item with a count and damage, its use, and the Forge capabilities its item gives it; saved in a tag.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -183,6 +185,21 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public ItemStack m_41777_() {
 		return copy();
+	}
+
+	/** Writes the item's id, the count and the damage into the tag. */
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", ForgeRegistries.ITEMS.getKey(getItem()).toString());
+		tag.putInt("Count", getCount());
+		tag.putInt("Damage", damage);
+		return tag;
+	}
+
+	/** The stack that save wrote into the tag. */
+	public static ItemStack of(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"));
+		stack.damage = tag.getInt("Damage");
+		return stack;
 	}
 
 	@Override

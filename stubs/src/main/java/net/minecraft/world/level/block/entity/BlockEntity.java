@@ -62,7 +62,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	/** The block entity's data in a tag, written by its save hook. */
 	public CompoundTag saveWithFullMetadata() {
 		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
+		m_183515_(tag);
 		return tag;
 	}
 
@@ -70,15 +70,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return saveWithFullMetadata();
 	}
 
-	protected void saveAdditional(CompoundTag tag) {
+	/** Writes the block entity's own data; the base has none. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	/** Reads back what the save hook wrote. */
 	public void m_142466_(CompoundTag tag) {
-		load(tag);
-	}
-
-	public void load(CompoundTag tag) {
 	}
 
 	/** The base block entity offers no capability. */
