@@ -49,8 +49,10 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -219,6 +221,13 @@ class ItemsTest {
 		assertTrue(player.containerMenu.getSlot(4).getItem().isEmpty(), "the kit in the main hand is another, empty one");
 		kit.use(level, player, InteractionHand.OFF_HAND);
 		assertEquals(3, assertInstanceOf(FirstAidKitGUIMenu.class, player.containerMenu).getSlot(4).getItem().getCount());
+	}
+
+	@Test
+	void firstAidKitKeepsItsContentsWhenCopied() {
+		ItemStack kit = new ItemStack(DecodesignFunctionsAndBlocksModItems.FIRST_AID_KIT.get());
+		((ItemStackHandler) kit.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null)).setStackInSlot(4, new ItemStack(Items.STRING, 3));
+		assertEquals(3, kit.copy().getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(4).getCount());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,9 +36,23 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	/** A stack whose new capabilities read back caps, what another stack's wrote, as a copied or loaded stack's do. */
+	@SuppressWarnings("unchecked")
+	private ItemStack(ItemLike item, int count, Tag caps) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		if (caps != null && capabilities instanceof ICapabilitySerializable)
+			((ICapabilitySerializable<Tag>) capabilities).deserializeNBT(caps);
+	}
+
+	/** What the capabilities write, or null if they are not saved. */
+	@SuppressWarnings("unchecked")
+	private Tag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable ? ((ICapabilitySerializable<Tag>) capabilities).serializeNBT() : null;
 	}
 
 	@Override
@@ -178,7 +194,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		return copy;
 	}
@@ -187,17 +203,20 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy();
 	}
 
-	/** Writes the item's id, the count and the damage into the tag. */
+	/** Writes the item's id, the count, the damage and what the capabilities write into the tag. */
 	public CompoundTag save(CompoundTag tag) {
 		tag.putString("id", ForgeRegistries.ITEMS.getKey(getItem()).toString());
 		tag.putInt("Count", getCount());
 		tag.putInt("Damage", damage);
+		Tag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
 
 	/** The stack that save wrote into the tag. */
 	public static ItemStack of(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"), tag.m_128423_("ForgeCaps"));
 		stack.damage = tag.getInt("Damage");
 		return stack;
 	}
