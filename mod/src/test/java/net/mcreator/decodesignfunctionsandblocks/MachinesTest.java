@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -125,7 +126,7 @@ class MachinesTest {
 		place(cabinet, DecodesignFunctionsAndBlocksModBlocks.SCHOOL_CABINET.get());
 		use(cabinet);
 		SchoolCabinetGUIMenu menu = assertInstanceOf(SchoolCabinetGUIMenu.class, player.containerMenu);
-		assertEquals(27, menu.slots.size());
+		assertEquals(27 + 36, menu.slots.size(), "its own slots, then the player's");
 		menu.getSlot(4).set(new ItemStack(Items.STONE, 5));
 		use(cabinet);
 		assertEquals(5, player.containerMenu.getSlot(4).getItem().getCount(), "a new menu shows the stack the block entity holds");
@@ -133,8 +134,23 @@ class MachinesTest {
 		BlockPos incinerator = new BlockPos(2, 64, 0);
 		place(incinerator, DecodesignFunctionsAndBlocksModBlocks.ELECTRIC_INCINERATOR.get());
 		use(incinerator);
-		assertEquals(1, assertInstanceOf(ElectricIncineratorGUIMenu.class, player.containerMenu).slots.size());
+		assertEquals(1 + 36, assertInstanceOf(ElectricIncineratorGUIMenu.class, player.containerMenu).slots.size());
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+	}
+
+	@Test
+	void shiftClickMovesAStackFromThePlayerIntoTheCabinetMenuAndBack() {
+		BlockPos cabinet = new BlockPos(0, 64, 0);
+		place(cabinet, DecodesignFunctionsAndBlocksModBlocks.SCHOOL_CABINET.get());
+		use(cabinet);
+		AbstractContainerMenu menu = player.containerMenu;
+		player.getInventory().items.set(0, new ItemStack(Items.STONE, 5));
+		menu.m_7648_(player, 27 + 27);
+		assertEquals(5, menu.getSlot(0).getItem().getCount());
+		assertTrue(player.getInventory().items.get(0).isEmpty());
+		menu.m_7648_(player, 0);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(5, player.getInventory().items.get(8).getCount(), "onto the hotbar, from its end");
 	}
 
 	@Test

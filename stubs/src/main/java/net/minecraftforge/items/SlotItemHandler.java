@@ -9,7 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int slot;
 
 	public SlotItemHandler(IItemHandler itemHandler, int slot, int x, int y) {
-		super(x, y);
+		super(null, slot, x, y);
 		this.itemHandler = itemHandler;
 		this.slot = slot;
 	}

@@ -189,6 +189,10 @@ public abstract class Entity {
 		return (getX() - x) * (getX() - x) + (getY() - y) * (getY() - y) + (getZ() - z) * (getZ() - z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return distanceToSqr(x, y, z);
+	}
+
 	private boolean solidAt(double x, double y, double z) {
 		return level.getBlockState(BlockPos.containing(x, y, z)).getBlock().hasCollision();
 	}

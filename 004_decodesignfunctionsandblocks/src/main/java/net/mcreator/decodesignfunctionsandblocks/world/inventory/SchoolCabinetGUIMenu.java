@@ -1,9 +1,13 @@
 package net.mcreator.decodesignfunctionsandblocks.world.inventory;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -15,16 +19,45 @@ import net.minecraftforge.items.SlotItemHandler;
  * slot of that block entity's item handler.
  */
 public class SchoolCabinetGUIMenu extends AbstractContainerMenu {
+	private BlockEntity boundBlockEntity;
 	private IItemHandler internal = new ItemStackHandler(27);
 
 	public SchoolCabinetGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DecodesignFunctionsAndBlocksModMenus.SCHOOL_CABINET_GUI.get(), id);
 		if (extraData != null) {
-			BlockEntity boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+			boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+		// The player's 27 inventory slots, then the 9 of the hotbar, below the menu's own.
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + (i % 9) * 18, i < 27 ? 84 + (i / 9) * 18 : 142));
+	}
+
+	/** Only while the block entity stays in place and the player within 8 blocks of it. */
+	@Override
+	public boolean m_6875_(Player player) {
+		if (boundBlockEntity == null)
+			return true;
+		BlockPos pos = boundBlockEntity.m_58899_();
+		return !boundBlockEntity.m_58901_() && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64;
+	}
+
+	/**
+	 * A shift-click moves the stack from the menu's own slots into the player's, the hotbar's end
+	 * first, or from the player's into the menu's own.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.m_38853_(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack original = stack.m_41777_();
+		int size = internal.getSlots();
+		if (!(index < size ? this.m_38903_(stack, size, size + 36, true) : this.m_38903_(stack, 0, size, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return original;
 	}
 }

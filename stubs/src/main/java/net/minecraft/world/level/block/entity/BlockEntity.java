@@ -27,7 +27,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
+	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
@@ -47,7 +47,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		f_58857_ = level;
 	}
 
-	public boolean isRemoved() {
+	public boolean m_58901_() {
 		return f_58859_;
 	}
 
