@@ -35,6 +35,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
@@ -161,15 +162,21 @@ class BlocksTest {
 	@Test
 	void blocksDropThemselvesWhenTheirLootIsEmpty() {
 		LootParams.Builder loot = new LootParams.Builder(level);
-		Block slab = block("frozen_cobblestone_slab");
-		List<ItemStack> doubled = slab.m_49635_(slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), loot);
-		assertEquals(1, doubled.size());
-		assertSame(slab.m_5456_(), doubled.get(0).getItem());
-		assertEquals(2, doubled.get(0).getCount());
-		Block door = block("ashberry_door");
+		Block log = block("cedar_log");
+		assertSame(log.m_5456_(), log.m_49635_(log.defaultBlockState(), loot).get(0).getItem());
+		Block door = block("cedar_door");
 		assertEquals(1, door.m_49635_(door.defaultBlockState(), loot).get(0).getCount());
 		assertTrue(door.m_49635_(door.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), loot).isEmpty(), "one door drops once");
-		assertSame(block("school_lamp").m_5456_(), block("school_lamp").m_49635_(block("school_lamp").defaultBlockState(), loot).get(0).getItem());
+		Block slab = block("cedar_slab");
+		assertEquals(2, slab.m_49635_(slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), loot).get(0).getCount());
+		assertTrue(block("amethyst_ore").m_49635_(block("amethyst_ore").defaultBlockState(), loot).isEmpty(), "an ore has no fallback");
+	}
+
+	@Test
+	void quicksilverSourceIsFullAndFlowingHoldsItsLevel() {
+		Block quicksilver = DecodesignFunctionsAndBlocksModBlocks.QUICKSILVER.get();
+		assertEquals(8, quicksilver.defaultBlockState().getFluidState().getAmount());
+		assertEquals(3, quicksilver.defaultBlockState().setValue(LiquidBlock.LEVEL, 5).getFluidState().getAmount());
 	}
 
 	@Test

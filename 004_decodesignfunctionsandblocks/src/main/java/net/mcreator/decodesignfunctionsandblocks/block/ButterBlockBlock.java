@@ -1,13 +1,17 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decodesignfunctionsandblocks.procedures.ButterBlockKoghdaSushchnostKhoditPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ButterBlockBlock extends Block {
 	public ButterBlockBlock() {
@@ -18,5 +22,13 @@ public class ButterBlockBlock extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
 		ButterBlockKoghdaSushchnostKhoditPoBlokuProcedure.execute(entity);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decodesignfunctionsandblocks.procedures.CoconutPriIspolzovaniiKostnoiMukiProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.CoconutUsloviieRazrieshieniiaIspolzovaniiaKostnoiMukiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -14,6 +17,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class CoconutBlock extends Block implements BonemealableBlock {
 	public CoconutBlock() {
@@ -35,5 +39,13 @@ public class CoconutBlock extends Block implements BonemealableBlock {
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
 		CoconutPriIspolzovaniiKostnoiMukiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
 import java.util.List;
-
 import net.mcreator.decodesignfunctionsandblocks.procedures.ControlledRedstoneBlockInfoProcedure;
 import net.mcreator.decodesignfunctionsandblocks.procedures.ControlledRedstoneBlockSilaRiedstounaNaVykhodieProcedure;
 import net.minecraft.core.BlockPos;
@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ControlledRedstoneBlockBlock extends Block {
 	public static final IntegerProperty POWER = BlockStateProperties.f_61426_;
@@ -49,5 +50,13 @@ public class ControlledRedstoneBlockBlock extends Block {
 		if (blockAccess instanceof LevelAccessor world)
 			return Math.max(0, Math.min(15, (int) ControlledRedstoneBlockSilaRiedstounaNaVykhodieProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate)));
 		return 0;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decodesignfunctionsandblocks.procedures.SkySensorSilaRiedstounaNaVykhodieProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -10,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class SkySensorBlock extends Block {
 	public SkySensorBlock() {
@@ -26,5 +30,13 @@ public class SkySensorBlock extends Block {
 		if (blockAccess instanceof LevelAccessor world)
 			return Math.max(0, Math.min(15, (int) SkySensorSilaRiedstounaNaVykhodieProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 		return 0;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decodesignfunctionsandblocks.block.entity.SolarBatteryBlockEntity;
 import net.mcreator.decodesignfunctionsandblocks.procedures.SolarBatteryObnovlieniieTikaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -13,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class SolarBatteryBlock extends Block implements EntityBlock {
 	public SolarBatteryBlock() {
@@ -35,5 +39,13 @@ public class SolarBatteryBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SolarBatteryBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

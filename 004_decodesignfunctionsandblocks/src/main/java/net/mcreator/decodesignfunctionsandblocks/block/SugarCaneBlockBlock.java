@@ -1,10 +1,15 @@
 package net.mcreator.decodesignfunctionsandblocks.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModBlocks;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SugarCaneBlockBlock extends Block {
@@ -18,5 +23,13 @@ public class SugarCaneBlockBlock extends Block {
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), DecodesignFunctionsAndBlocksModBlocks.SUGAR_CANE_BLOCK.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,15 +1,34 @@
-// Stand-in for Minecraft's FluidState (not the real host): a fluid and how much of a cell it fills (8 is full).
+// Stand-in for Minecraft's FluidState (not the real host): a fluid with one value for each of its properties.
 package net.minecraft.world.level.material;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
 	private final Fluid type;
-	private final int amount;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	FluidState(Fluid type, int amount) {
+	FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
 		this.type = type;
-		this.amount = amount;
+		this.values = values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + type);
+		return property.getValueClass().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + type);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new FluidState(type, changed);
 	}
 
 	public Fluid getType() {
@@ -28,8 +47,9 @@ public final class FluidState {
 		return isEmpty();
 	}
 
+	/** How much of a cell this state fills, 8 being full. */
 	public int getAmount() {
-		return amount;
+		return type.m_7430_(this);
 	}
 
 	public boolean isSource() {
@@ -46,11 +66,11 @@ public final class FluidState {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof FluidState state && state.type == type && state.amount == amount;
+		return other instanceof FluidState state && state.type == type && state.values.equals(values);
 	}
 
 	@Override
 	public int hashCode() {
-		return type.hashCode() * 31 + amount;
+		return type.hashCode() * 31 + values.hashCode();
 	}
 }

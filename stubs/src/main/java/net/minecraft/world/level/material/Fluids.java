@@ -3,9 +3,19 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
 	};
 	public static final FlowingFluid WATER = new Water(true);
 	public static final FlowingFluid f_76193_ = WATER;
@@ -28,9 +38,20 @@ public class Fluids {
 			return FLOWING_WATER;
 		}
 
+		/** Both forms carry the level; the source reads full. */
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			builder.add(f_75948_);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return source;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return source ? 8 : state.m_61143_(f_75948_);
 		}
 
 		@Override

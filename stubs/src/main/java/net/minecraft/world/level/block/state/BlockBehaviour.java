@@ -92,10 +92,6 @@ public abstract class BlockBehaviour {
 
 	/** What the block drops; the stand-in reads no loot tables, so a block drops nothing of its own. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return getDrops(state, builder);
-	}
-
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
 		return List.of();
 	}
 

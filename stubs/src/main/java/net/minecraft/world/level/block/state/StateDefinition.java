@@ -50,10 +50,10 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final Block owner;
+		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder(Block owner) {
+		public Builder(O owner) {
 			this.owner = owner;
 		}
 
@@ -71,7 +71,12 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
+			return new StateDefinition<>((Block) owner, properties);
+		}
+
+		/** The properties added so far, for an owner whose states are not block states. */
+		public List<Property<?>> properties() {
+			return List.copyOf(properties);
 		}
 	}
 }
