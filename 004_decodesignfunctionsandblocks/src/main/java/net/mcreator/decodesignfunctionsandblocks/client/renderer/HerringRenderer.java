@@ -2,14 +2,14 @@ package net.mcreator.decodesignfunctionsandblocks.client.renderer;
 
 import net.mcreator.decodesignfunctionsandblocks.entity.HerringEntity;
 import net.minecraft.client.model.CodModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class HerringRenderer extends MobRenderer<HerringEntity, CodModel<HerringEntity>> {
 	public HerringRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171148_)), 0.5f);
+		super(context, new CodModel<>(context.m_174023_(new ModelLayerLocation(new ResourceLocation("minecraft", "cod"), "main"))), 0.5f);
 	}
 
 	@Override

@@ -6,10 +6,11 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.f_171155_,
-			LayerDefinition.create(new MeshDefinition(), 64, 32), ModelLayers.f_171148_, LayerDefinition.create(new MeshDefinition(), 32, 32)));
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 32), new ModelLayerLocation(new ResourceLocation("creeper"), "main"),
+			LayerDefinition.create(new MeshDefinition(), 64, 32), new ModelLayerLocation(new ResourceLocation("cod"), "main"), LayerDefinition.create(new MeshDefinition(), 32, 32)));
 
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		roots.put(location, definition);

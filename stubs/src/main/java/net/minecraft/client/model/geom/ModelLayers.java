@@ -6,6 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
 	public static final ModelLayerLocation PIG = new ModelLayerLocation(new ResourceLocation("pig"), "main");
 	public static final ModelLayerLocation f_171205_ = PIG;
-	public static final ModelLayerLocation f_171155_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");
-	public static final ModelLayerLocation f_171148_ = new ModelLayerLocation(new ResourceLocation("cod"), "main");
 }
