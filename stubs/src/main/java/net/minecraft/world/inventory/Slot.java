@@ -33,8 +33,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		set(stack);
 	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
 }
