@@ -106,6 +106,8 @@ class CommandsTest {
 		assertEquals(new Vec3(0.5, 5, 0.5), falling.position());
 		assertTrue(falling.getBlockState().getValue(LeverBlock.POWERED));
 		assertEquals(Direction.EAST, falling.getBlockState().getValue(LeverBlock.FACING));
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand("falling_block 0 400 0 spawn minecraft:sand"));
+		assertEquals(1, fallingBlocks().size(), "a position out of the world fails and spawns nothing");
 	}
 
 	@Test
@@ -115,6 +117,8 @@ class CommandsTest {
 		server.runCommand("falling_block ~ ~-1 ~ convert");
 		assertTrue(level.getBlockState(pos).isAir());
 		assertSame(Blocks.SAND.defaultBlockState(), fallingBlocks().get(0).getBlockState());
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand("falling_block 0 -100 0 convert"));
+		assertEquals(1, fallingBlocks().size(), "a position out of the world fails and converts nothing");
 	}
 
 	@Test
@@ -142,6 +146,9 @@ class CommandsTest {
 		assertTrue(placed == Blocks.DIRT || placed == Blocks.SAND || placed == Blocks.SNOW, String.valueOf(placed));
 		server.runCommand("random_setblock ~1 ~1 ~1 minecraft:no_such_tag");
 		assertTrue(level.getBlockState(pos).isAir());
+		level.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), 3);
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand("random_setblock 0 400 0 minecraft:mineable/shovel"));
+		assertSame(Blocks.STONE, level.getBlockState(BlockPos.ZERO).getBlock(), "a position out of the world fails and changes no other block");
 	}
 
 	@Test
@@ -186,6 +193,10 @@ class CommandsTest {
 		BlockstateNumProcedure.execute(level, context("block_pos", blockPos, "number_name", "layers", "number_par", 3.9));
 		BlockstateNumProcedure.execute(level, context("block_pos", blockPos, "number_name", "layers", "number_par", 9.0));
 		assertEquals(3, level.getBlockState(pos).getValue(SnowLayerBlock.LAYERS));
+		Object outOfWorld = parse(BlockPosArgument.m_118239_(), "0 400 3");
+		assertThrows(CommandSyntaxException.class, () -> BlockstateEnumProcedure.execute(level, context("block_pos", outOfWorld, "enum_name", "facing", "enum_par", "east")));
+		assertThrows(CommandSyntaxException.class, () -> BlockstateLogicProcedure.execute(level, context("block_pos", outOfWorld, "logic_name", "powered", "logic_par", true)));
+		assertThrows(CommandSyntaxException.class, () -> BlockstateNumProcedure.execute(level, context("block_pos", outOfWorld, "number_name", "layers", "number_par", 1.0)));
 	}
 
 	@Test

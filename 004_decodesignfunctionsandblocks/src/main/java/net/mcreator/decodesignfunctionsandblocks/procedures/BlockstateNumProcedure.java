@@ -16,36 +16,21 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  * Sets the integer property named number_name on the block at block_pos to number_par.
  */
 public class BlockstateNumProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Truncated toward zero: 2.9 becomes 2 and -1.5 becomes -1.
 		int _value = (int) DoubleArgumentType.getDouble(arguments, "number_par");
-		// Each axis reads block_pos on its own; if a read fails, that axis becomes 0.
+		// Each axis reads block_pos on its own; a position that cannot be read fails the call.
 		BlockPos _pos = BlockPos.m_274561_(new Object() {
-			public double getX() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 			}
 		}.getZ());
 		BlockState _bs = world.m_8055_(_pos);

@@ -12,19 +12,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class FallingBlockProcedureConvertProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		try {
-			// If reading fails, x, y and z stay 0, and the spawn and replacement below act on the
-			// origin.
-			x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-			y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-			z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-		}
+		// If reading fails, the command fails before anything is spawned or replaced.
+		x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
+		y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
+		z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)));
 		// Flag 3 updates neighbours and clients. This runs even when the level is not a

@@ -22,35 +22,18 @@ public class RandomSetblockProcedureProcedure {
 	 * lower-cased with Locale.ENGLISH, so the case the player types doesn't matter and the default
 	 * locale can't change letters.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		world.m_7731_(BlockPos.m_274561_(new Object() {
-			public double getX() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				// A coordinate that fails to parse falls back to 0, so a bad position aims at the
-				// origin column instead of aborting.
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 			}
 		}.getZ()), ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation(new Object() {
 			public String getMessage() {

@@ -17,40 +17,23 @@ public class SimulateClickProcedureProcedure {
 	/**
 	 * Only a player can click. Other entities and null return with no effect.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
 			// The hit vector below is the block's integer corner, not the centre of its top face,
 			// so blocks that read the exact hit point see that corner.
 			BlockPos _bp = BlockPos.m_274561_(new Object() {
-				public double getX() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					// A coordinate that fails to parse becomes 0, so the click lands near the
-					// origin rather than failing.
-					return 0;
+				public double getX() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
 				}
 			}.getX(), new Object() {
-				public double getY() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getY() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
 				}
 			}.getY(), new Object() {
-				public double getZ() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getZ() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 				}
 			}.getZ());
 			// Right-click the block's top face with the main hand

@@ -10,20 +10,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class StepProcedure2Procedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Only a server-side player gets the message. The true flag shows it in the action bar.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
 					Component.m_237113_(Component.m_237115_("translation.key.step").getString() + ": " + (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "entity");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
+						public Entity getEntity() throws CommandSyntaxException {
+							return EntityArgument.m_91452_(arguments, "entity");
 						}
 					}.getEntity().getStepHeight())),
 					true);

@@ -15,9 +15,12 @@ public class BlockPosArgument implements ArgumentType<Coordinates> {
 		return new BlockPosArgument();
 	}
 
-	/** The position, seen from the command's source; the stand-in's level is loaded everywhere. */
+	/** The position, seen from the command's source; the stand-in's level is loaded everywhere, from y -64 up to 319. */
 	public static BlockPos getLoadedBlockPos(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		BlockPos pos = context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		if (pos.getY() < -64 || pos.getY() > 319)
+			throw new CommandSyntaxException("That position is out of the world");
+		return pos;
 	}
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
