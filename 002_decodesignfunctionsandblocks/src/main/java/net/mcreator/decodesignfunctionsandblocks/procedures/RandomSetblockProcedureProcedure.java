@@ -17,35 +17,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class RandomSetblockProcedureProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// Each axis re-reads the block_pos argument. An unloaded or invalid position prints a
-		// stack trace, and that axis falls back to 0.
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// Each axis re-reads the block_pos argument. An unloaded or invalid position fails the
+		// command.
 		world.setBlock(BlockPos.containing(new Object() {
-			public double getX() {
-				try {
-					return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getX();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getX();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getY();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getY();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getZ();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "block_pos").getZ();
 			}
 		}.getZ()), (BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(new ResourceLocation((new Object() {
 			// The tag name is lower-cased before lookup. A tag with no members places air, and

@@ -28,7 +28,7 @@ public class SolarBatteryObnovlieniieTikaProcedure {
 			// Проверяем только условия для заряда:
 			if ((world instanceof Level _lvl ? _lvl.isDay() : false)
 					&& world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))
-					&& (!world.getLevelData().isThundering() || !world.getLevelData().isRaining())) {
+					&& (!world.getLevelData().isThundering() && !world.getLevelData().isRaining())) {
 				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y - 1, z));
 				if (_ent != null) {
 					IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
