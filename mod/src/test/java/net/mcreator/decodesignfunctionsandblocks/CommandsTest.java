@@ -204,6 +204,8 @@ class CommandsTest {
 		BreakEffectProcedureProcedure.execute(level, context("block_pos", parse(BlockPosArgument.m_118239_(), "~ ~2 ~"), "block_effect", parse(BlockStateArgument.m_234650_(null), "minecraft:dirt")));
 		assertEquals(new Level.LevelEvent(2001, new BlockPos(0, 2, 0), Block.m_49956_(Blocks.DIRT.defaultBlockState())), level.getLevelEvents().get(0));
 		assertTrue(level.getBlockState(new BlockPos(0, 2, 0)).isAir());
+		assertThrows(CommandSyntaxException.class, () -> BreakEffectProcedureProcedure.execute(level, context("block_pos", parse(BlockPosArgument.m_118239_(), "0 400 0"), "block_effect", parse(BlockStateArgument.m_234650_(null), "minecraft:dirt"))));
+		assertEquals(1, level.getLevelEvents().size(), "a position out of the world fails and sends no event");
 	}
 
 	@Test
@@ -274,5 +276,8 @@ class CommandsTest {
 		assertTrue(level.getBlockState(output).getValue(LeverBlock.POWERED));
 		server.tickServer();
 		assertFalse(level.getBlockState(output).getValue(LeverBlock.POWERED));
+		level.setBlock(BlockPos.ZERO, Blocks.LEVER.defaultBlockState(), 3);
+		assertThrows(CommandSyntaxException.class, () -> TriggerZoneLivingEntityProcedure.execute(level, context("zone_pos", parse(BlockPosArgument.m_118239_(), "50 0 0"), "zone_size", 4.0, "trigger_output", parse(BlockPosArgument.m_118239_(), "0 400 0"), "ticks", 2.0)));
+		assertFalse(level.getBlockState(BlockPos.ZERO).getValue(LeverBlock.POWERED), "an output out of the world fails and powers no other block");
 	}
 }

@@ -20,38 +20,20 @@ public class TriggerZoneLivingEntityProcedure {
 	 * If any living entity is inside the zone, the "powered" property of the trigger_output block
 	 * is set to true. After "ticks" ticks it is reset, but only if the zone is empty by then.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (!world
 				.getEntitiesOfClass(
 						LivingEntity.class, AABB.ofSize(new Vec3(new Object() {
-							public double getX() {
-								try {
-									// getLoadedBlockPos throws when the position is not loaded or
-									// is out of the world. That axis then falls back to 0, after
-									// the stack trace is printed.
-									return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getX();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getX();
 							}
 						}.getX(), new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getY();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getY();
 							}
 						}.getY(), new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getZ();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.getLoadedBlockPos(arguments, "zone_pos").getZ();
 							}
 						}.getZ()), DoubleArgumentType.getDouble(arguments, "zone_size"), DoubleArgumentType.getDouble(arguments, "zone_size"),
 								DoubleArgumentType.getDouble(arguments, "zone_size")),
@@ -59,31 +41,16 @@ public class TriggerZoneLivingEntityProcedure {
 				.isEmpty()) {
 			{
 				BlockPos _pos = BlockPos.containing(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getX();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getX();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getY();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getY();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getZ();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.getLoadedBlockPos(arguments, "trigger_output").getZ();
 					}
 				}.getZ());
 				BlockState _bs = world.getBlockState(_pos);
@@ -92,7 +59,8 @@ public class TriggerZoneLivingEntityProcedure {
 					world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
 			}
 			// The tick count is truncated toward zero, so 2.9 waits 2 ticks. All arguments are
-			// read again when the delayed check runs.
+			// read again when the delayed check runs; a position that cannot be read then falls
+			// back to 0 on that axis, after the stack trace is printed.
 			DecodesignFunctionsAndBlocksMod.queueServerWork((int) DoubleArgumentType.getDouble(arguments, "ticks"), () -> {
 				// If an entity is still in the zone at this point, the output stays powered.
 				// Nothing schedules another check.
