@@ -13,13 +13,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FallingBlockProcedureConvertProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// If reading fails, the command fails before anything is spawned or replaced.
-		x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-		y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-		z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
+		double x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
+		double y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
+		double z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)));
 		// Flag 3 updates neighbours and clients. This runs even when the level is not a

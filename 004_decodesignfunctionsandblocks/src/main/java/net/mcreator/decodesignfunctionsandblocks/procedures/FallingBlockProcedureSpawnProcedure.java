@@ -16,13 +16,10 @@ public class FallingBlockProcedureSpawnProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Only a ServerLevel spawns anything; otherwise the command does nothing.
 		if (world instanceof ServerLevel _level) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// A failed read fails the command, and nothing spawns.
-			x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
-			y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
-			z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
+			double x = BlockPosArgument.m_118242_(arguments, "block_pos").m_123341_();
+			double y = BlockPosArgument.m_118242_(arguments, "block_pos").m_123342_();
+			double z = BlockPosArgument.m_118242_(arguments, "block_pos").m_123343_();
 			// The state is used exactly as given in the argument, and the world at the position is
 			// not checked.
 			BlockState falling_block = BlockStateArgument.m_116123_(arguments, "falling_block").m_114669_();
