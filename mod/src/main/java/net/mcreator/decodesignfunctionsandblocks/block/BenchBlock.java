@@ -106,8 +106,7 @@ public class BenchBlock extends Block implements SimpleWaterloggedBlock {
 		// Waterlogged on placement only when the fluid at the target position is exactly
 		// Fluids.f_76193_.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		BlockState blockstate = this.m_49966_();
-		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
