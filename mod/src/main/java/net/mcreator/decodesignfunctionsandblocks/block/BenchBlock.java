@@ -104,7 +104,7 @@ public class BenchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged on placement only when the fluid at the target position is exactly
-		// Fluids.f_76193_.
+		// water.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
@@ -122,7 +122,7 @@ public class BenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		// A waterlogged bench reports the Fluids.f_76193_ state; a dry one defers to the parent.
+		// A waterlogged bench reports the water state; a dry one defers to the parent.
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class FrozenCobblestoneSlabBlock extends SlabBlock {
 
 	public FrozenCobblestoneSlabBlock() {
-		// Besides strength 2.0 and 6.0, this sets a 0.7 value through m_60911_.
+		// Besides strength 2.0 and 6.0, this sets a friction of 0.7.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.0F, 6.0F).m_60999_().m_60911_(0.7F).m_60988_());
 	}
 	
