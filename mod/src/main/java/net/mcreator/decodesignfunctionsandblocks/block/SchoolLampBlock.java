@@ -157,13 +157,13 @@ public class SchoolLampBlock extends Block implements SimpleWaterloggedBlock {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is the same fluid reported at 158.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from the context. A
 		// horizontal face gives WALL, with FACING equal to that face.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
 				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
-						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

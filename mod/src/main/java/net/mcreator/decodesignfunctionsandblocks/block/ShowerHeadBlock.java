@@ -125,14 +125,14 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only water at the placement position makes the new state waterlogged; any other fluid
 		// leaves it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING takes only horizontal directions, so a click on a top or bottom face falls back
 		// to NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
 		} else {
 			// A side click stores the clicked face itself as FACING.
-			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
 		}
 	}
 
