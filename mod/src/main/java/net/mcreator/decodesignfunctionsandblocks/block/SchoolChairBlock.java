@@ -75,7 +75,7 @@ public class SchoolChairBlock extends Block implements SimpleWaterloggedBlock {
 		// so seat z 4..15 becomes 1..12. EAST swaps x and z, so seat x 2..14, z 4..15 becomes x
 		// 4..15, z 2..14. WEST mirrors EAST along x, so 4..15 becomes 1..12. Changing one box
 		// means changing it in all four branches.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			default -> {
 				box = m_49796_(2.0d, 7.0d, 4.0d, 14.0d, 9.0d, 15.0d);
 				// Only the backrest, at y 13 to 22, goes past 16. The outline therefore rises

@@ -74,7 +74,7 @@ public class SchoolDeskBlock extends Block implements SimpleWaterloggedBlock {
 		// 0..2, z 1..14 becomes x 14..16, z 2..15. EAST maps x to z and z to 16 - x, so the same
 		// leg becomes x 1..14, z 14..16. WEST is EAST flipped along x. Keep all four branches in
 		// step.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			default -> {
 				box = m_49796_(0, 0, 1, 2, 2, 14);
 				// The top, at y 14 to 16, spans the full width on one axis and 1..15 on the other.

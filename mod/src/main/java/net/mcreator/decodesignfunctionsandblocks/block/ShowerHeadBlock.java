@@ -53,8 +53,8 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is facing NORTH, dry, with ENABLED false. Each property set here must also
 		// be listed in m_7926_.
-		m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(WATERLOGGED, false)).m_61124_(ENABLED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(WATERLOGGED, false).m_61124_(ENABLED, false));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 		// Coordinates run from 0 to 16. Each case is one layout turned about the vertical axis so
 		// that the 2-deep back plate sits opposite FACING. For example, the plate is at z 14–16
 		// for NORTH and x 0–2 for EAST. The box at y 4–6 is centred and identical in every case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5, 5, 14, 11, 11, 16),
 					m_49796_(6, 6, 6, 10, 10, 14), m_49796_(6, 4, 6, 10, 6, 10),
@@ -129,34 +129,34 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 		// FACING takes only horizontal directions, so a click on a top or bottom face falls back
 		// to NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
+			return m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
 		} else {
 			// A side click stores the clicked face itself as FACING.
-			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
+			return m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; WATERLOGGED and ENABLED carry over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, each call passes water and water's own delay for this position,
 		// before the superclass handles the neighbour change.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
