@@ -129,10 +129,10 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 		// FACING takes only horizontal directions, so a click on a top or bottom face falls back
 		// to NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
+			return m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 		} else {
 			// A side click stores the clicked face itself as FACING.
-			return m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
+			return m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 
