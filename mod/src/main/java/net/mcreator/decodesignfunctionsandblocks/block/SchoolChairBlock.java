@@ -70,29 +70,24 @@ public class SchoolChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		VoxelShape box;
 		// The default branch covers every facing not listed. NORTH mirrors it along z as 16 - z,
 		// so seat z 4..15 becomes 1..12. EAST swaps x and z, so seat x 2..14, z 4..15 becomes x
 		// 4..15, z 2..14. WEST mirrors EAST along x, so 4..15 becomes 1..12. Changing one box
 		// means changing it in all four branches.
 		switch(state.m_61143_(FACING)) {
 			default -> {
-				box = m_49796_(2.0d, 7.0d, 4.0d, 14.0d, 9.0d, 15.0d);
 				// Only the backrest, at y 13 to 22, goes past 16. The outline therefore rises
 				// above the block's own space.
-				shape = Shapes.m_83124_(box, m_49796_(2.0d, 13.0d, 2.0d, 14.0d, 22.0d, 4.0d), m_49796_(4.0d, 7.0d, 2.0d, 6.0d, 13.0d, 4.0d), m_49796_(10.0d, 7.0d, 2.0d, 12.0d, 13.0d, 4.0d), m_49796_(3.0d, 2.0d, 8.0d, 5.0d, 7.0d, 10.0d), m_49796_(11.0d, 2.0d, 8.0d, 13.0d, 7.0d, 10.0d), m_49796_(11.0d, 0.0d, 4.0d, 13.0d, 2.0d, 14.0d), m_49796_(3.0d, 0.0d, 4.0d, 5.0d, 2.0d, 14.0d));
+				shape = Shapes.m_83124_(m_49796_(2.0d, 7.0d, 4.0d, 14.0d, 9.0d, 15.0d), m_49796_(2.0d, 13.0d, 2.0d, 14.0d, 22.0d, 4.0d), m_49796_(4.0d, 7.0d, 2.0d, 6.0d, 13.0d, 4.0d), m_49796_(10.0d, 7.0d, 2.0d, 12.0d, 13.0d, 4.0d), m_49796_(3.0d, 2.0d, 8.0d, 5.0d, 7.0d, 10.0d), m_49796_(11.0d, 2.0d, 8.0d, 13.0d, 7.0d, 10.0d), m_49796_(11.0d, 0.0d, 4.0d, 13.0d, 2.0d, 14.0d), m_49796_(3.0d, 0.0d, 4.0d, 5.0d, 2.0d, 14.0d));
 			}
 			case NORTH -> {
-				box = m_49796_(2.0d, 7.0d, 1.0d, 14.0d, 9.0d, 12.0d);
-				shape = Shapes.m_83124_(box, m_49796_(2.0d, 13.0d, 12.0d, 14.0d, 22.0d, 14.0d), m_49796_(10.0d, 7.0d, 12.0d, 12.0d, 13.0d, 14.0d), m_49796_(4.0d, 7.0d, 12.0d, 6.0d, 13.0d, 14.0d), m_49796_(11.0d, 2.0d, 6.0d, 13.0d, 7.0d, 8.0d), m_49796_(3.0d, 2.0d, 6.0d, 5.0d, 7.0d, 8.0d), m_49796_(3.0d, 0.0d, 2.0d, 5.0d, 2.0d, 12.0d), m_49796_(11.0d, 0.0d, 2.0d, 13.0d, 2.0d, 12.0d));
+				shape = Shapes.m_83124_(m_49796_(2.0d, 7.0d, 1.0d, 14.0d, 9.0d, 12.0d), m_49796_(2.0d, 13.0d, 12.0d, 14.0d, 22.0d, 14.0d), m_49796_(10.0d, 7.0d, 12.0d, 12.0d, 13.0d, 14.0d), m_49796_(4.0d, 7.0d, 12.0d, 6.0d, 13.0d, 14.0d), m_49796_(11.0d, 2.0d, 6.0d, 13.0d, 7.0d, 8.0d), m_49796_(3.0d, 2.0d, 6.0d, 5.0d, 7.0d, 8.0d), m_49796_(3.0d, 0.0d, 2.0d, 5.0d, 2.0d, 12.0d), m_49796_(11.0d, 0.0d, 2.0d, 13.0d, 2.0d, 12.0d));
 			}
 			case EAST -> {
-				box = m_49796_(4.0d, 7.0d, 2.0d, 15.0d, 9.0d, 14.0d);
-				shape = Shapes.m_83124_(box, m_49796_(2.0d, 13.0d, 2.0d, 4.0d, 22.0d, 14.0d), m_49796_(2.0d, 7.0d, 10.0d, 4.0d, 13.0d, 12.0d), m_49796_(2.0d, 7.0d, 4.0d, 4.0d, 13.0d, 6.0d), m_49796_(8.0d, 2.0d, 11.0d, 10.0d, 7.0d, 13.0d), m_49796_(8.0d, 2.0d, 3.0d, 10.0d, 7.0d, 5.0d), m_49796_(4.0d, 0.0d, 3.0d, 14.0d, 2.0d, 5.0d), m_49796_(4.0d, 0.0d, 11.0d, 14.0d, 2.0d, 13.0d));
+				shape = Shapes.m_83124_(m_49796_(4.0d, 7.0d, 2.0d, 15.0d, 9.0d, 14.0d), m_49796_(2.0d, 13.0d, 2.0d, 4.0d, 22.0d, 14.0d), m_49796_(2.0d, 7.0d, 10.0d, 4.0d, 13.0d, 12.0d), m_49796_(2.0d, 7.0d, 4.0d, 4.0d, 13.0d, 6.0d), m_49796_(8.0d, 2.0d, 11.0d, 10.0d, 7.0d, 13.0d), m_49796_(8.0d, 2.0d, 3.0d, 10.0d, 7.0d, 5.0d), m_49796_(4.0d, 0.0d, 3.0d, 14.0d, 2.0d, 5.0d), m_49796_(4.0d, 0.0d, 11.0d, 14.0d, 2.0d, 13.0d));
 			}
 			case WEST -> {
-				box = m_49796_(1.0d, 7.0d, 2.0d, 12.0d, 9.0d, 14.0d);
-				shape = Shapes.m_83124_(box, m_49796_(12.0d, 13.0d, 2.0d, 14.0d, 22.0d, 14.0d), m_49796_(12.0d, 7.0d, 4.0d, 14.0d, 13.0d, 6.0d), m_49796_(12.0d, 7.0d, 10.0d, 14.0d, 13.0d, 12.0d), m_49796_(6.0d, 2.0d, 3.0d, 8.0d, 7.0d, 5.0d), m_49796_(6.0d, 2.0d, 11.0d, 8.0d, 7.0d, 13.0d), m_49796_(2.0d, 0.0d, 11.0d, 12.0d, 2.0d, 13.0d), m_49796_(2.0d, 0.0d, 3.0d, 12.0d, 2.0d, 5.0d));
+				shape = Shapes.m_83124_(m_49796_(1.0d, 7.0d, 2.0d, 12.0d, 9.0d, 14.0d), m_49796_(12.0d, 13.0d, 2.0d, 14.0d, 22.0d, 14.0d), m_49796_(12.0d, 7.0d, 4.0d, 14.0d, 13.0d, 6.0d), m_49796_(12.0d, 7.0d, 10.0d, 14.0d, 13.0d, 12.0d), m_49796_(6.0d, 2.0d, 3.0d, 8.0d, 7.0d, 5.0d), m_49796_(6.0d, 2.0d, 11.0d, 8.0d, 7.0d, 13.0d), m_49796_(2.0d, 0.0d, 11.0d, 12.0d, 2.0d, 13.0d), m_49796_(2.0d, 0.0d, 3.0d, 12.0d, 2.0d, 5.0d));
 			}
 		}
 		return shape;
