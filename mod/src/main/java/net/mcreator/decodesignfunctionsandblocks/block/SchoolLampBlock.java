@@ -50,7 +50,7 @@ public class SchoolLampBlock extends Block implements SimpleWaterloggedBlock {
 		// on the floor, on a wall or waterlogged.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3f).m_60953_(s -> 15).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		// The default state sets all three properties registered at 135. A property added there
+		// The default state sets all three properties registered in the state definition. A property added there
 		// also needs a default value here.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
@@ -93,7 +93,7 @@ public class SchoolLampBlock extends Block implements SimpleWaterloggedBlock {
 								Block.m_49796_(7, 1, 8, 9, 3, 16), Block.m_49796_(4, 1, 8, 6, 3, 16), Block.m_49796_(10, 1, 0, 12, 3, 8),
 								Block.m_49796_(7, 1, 0, 9, 3, 8), Block.m_49796_(4, 1, 0, 6, 3, 8));
 				// The backing plate at z 15 to 16 lies on the block edge opposite FACING. This
-				// matches 143, where a wall lamp faces the clicked face, away from its support.
+				// matches the placement state, where a wall lamp faces the clicked face, away from its support.
 				case WALL -> Shapes.m_83124_(Block.m_49796_(2, 0, 15, 14, 16, 16),
 						Block.m_49796_(13, 0, 14, 14, 16, 15), Block.m_49796_(2, 0, 14, 3, 16, 15),
 								Block.m_49796_(10, 8, 13, 12, 16, 15), Block.m_49796_(7, 8, 13, 9, 16, 15), Block.m_49796_(4, 8, 13, 6, 16, 15),
@@ -156,7 +156,7 @@ public class SchoolLampBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// True only when the fluid at the placement position is the same fluid reported at 158.
+		// True only when the fluid at the placement position is the same fluid reported while waterlogged.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from the context. A
 		// horizontal face gives WALL, with FACING equal to that face.
