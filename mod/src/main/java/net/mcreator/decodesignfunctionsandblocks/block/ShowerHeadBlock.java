@@ -52,14 +52,14 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3.5F).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is facing NORTH, dry, with ENABLED false. Each property set here must also
-		// be listed in m_7926_.
+		// be listed in the state definition.
 		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false).m_61124_(ENABLED, false));
 	}
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		// The result follows the state's fluid, which m_5888_ ties to WATERLOGGED, so dry and
+		// The result follows the state's fluid, which the fluid state method ties to WATERLOGGED, so dry and
 		// waterlogged states can answer differently.
 		return state.m_60819_().m_76178_();
 	}
@@ -184,7 +184,7 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Starts the loop run in m_213897_ as soon as the block is added.
+		// Starts the loop run in the scheduled tick as soon as the block is added.
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Same behaviour as SugarCaneButtonBlock. Only the values passed to m_60913_ differ, and m_60910_
- * is not called.
+ * Same behaviour as SugarCaneButtonBlock. Only the strength values differ, and the no-collision
+ * setting is left out.
  */
 public class SugarCanePlanksButtonBlock extends ButtonBlock {
 	public SugarCanePlanksButtonBlock() {

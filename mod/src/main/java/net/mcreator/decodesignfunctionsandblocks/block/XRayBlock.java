@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Block with one procedure-supplied tooltip line, a constant 15 from m_7753_, and a fallback that
+ * Block with one procedure-supplied tooltip line, a constant 15 as the light it blocks, and a fallback that
  * drops itself.
  */
 public class XRayBlock extends Block {
