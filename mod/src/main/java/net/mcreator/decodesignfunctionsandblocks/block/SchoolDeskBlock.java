@@ -69,29 +69,24 @@ public class SchoolDeskBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		VoxelShape box;
 		// The default branch covers every facing not listed. NORTH flips both x and z, so leg x
 		// 0..2, z 1..14 becomes x 14..16, z 2..15. EAST maps x to z and z to 16 - x, so the same
 		// leg becomes x 1..14, z 14..16. WEST is EAST flipped along x. Keep all four branches in
 		// step.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			default -> {
-				box = m_49796_(0, 0, 1, 2, 2, 14);
 				// The top, at y 14 to 16, spans the full width on one axis and 1..15 on the other.
 				// That axis swaps between the NORTH/default pair and the EAST/WEST pair.
-				shape = Shapes.m_83124_(box, m_49796_(2, 7, 2, 14, 9, 4), m_49796_(14, 0, 1, 16, 2, 14), m_49796_(0, 2, 7, 2, 14, 9), m_49796_(14, 2, 7, 16, 14, 9), m_49796_(0, 2, 2, 2, 14, 4), m_49796_(14, 2, 2, 16, 14, 4), m_49796_(0, 14, 1, 16, 16, 15));
+				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 2, 2, 14), m_49796_(2, 7, 2, 14, 9, 4), m_49796_(14, 0, 1, 16, 2, 14), m_49796_(0, 2, 7, 2, 14, 9), m_49796_(14, 2, 7, 16, 14, 9), m_49796_(0, 2, 2, 2, 14, 4), m_49796_(14, 2, 2, 16, 14, 4), m_49796_(0, 14, 1, 16, 16, 15));
 			}
 			case NORTH -> {
-				box = m_49796_(14, 0, 2, 16, 2, 15);
-				shape = Shapes.m_83124_(box, m_49796_(2, 7, 12, 14, 9, 14), m_49796_(0, 0, 2, 2, 2, 15), m_49796_(14, 2, 7, 16, 14, 9), m_49796_(0, 2, 7, 2, 14, 9), m_49796_(14, 2, 12, 16, 14, 14), m_49796_(0, 2, 12, 2, 14, 14), m_49796_(0, 14, 1, 16, 16, 15));
+				shape = Shapes.m_83124_(m_49796_(14, 0, 2, 16, 2, 15), m_49796_(2, 7, 12, 14, 9, 14), m_49796_(0, 0, 2, 2, 2, 15), m_49796_(14, 2, 7, 16, 14, 9), m_49796_(0, 2, 7, 2, 14, 9), m_49796_(14, 2, 12, 16, 14, 14), m_49796_(0, 2, 12, 2, 14, 14), m_49796_(0, 14, 1, 16, 16, 15));
 			}
 			case EAST -> {
-				box = m_49796_(1, 0, 14, 14, 2, 16);
-				shape = Shapes.m_83124_(box, m_49796_(2, 7, 2, 4, 9, 14), m_49796_(1, 0, 0, 14, 2, 2), m_49796_(7, 2, 14, 9, 14, 16), m_49796_(7, 2, 0, 9, 14, 2), m_49796_(2, 2, 14, 4, 14, 16), m_49796_(2, 2, 0, 4, 14, 2), m_49796_(1, 14, 0, 15, 16, 16));
+				shape = Shapes.m_83124_(m_49796_(1, 0, 14, 14, 2, 16), m_49796_(2, 7, 2, 4, 9, 14), m_49796_(1, 0, 0, 14, 2, 2), m_49796_(7, 2, 14, 9, 14, 16), m_49796_(7, 2, 0, 9, 14, 2), m_49796_(2, 2, 14, 4, 14, 16), m_49796_(2, 2, 0, 4, 14, 2), m_49796_(1, 14, 0, 15, 16, 16));
 			}
 			case WEST -> {
-				box = m_49796_(2, 0, 0, 15, 2, 2);
-				shape = Shapes.m_83124_(box, m_49796_(12, 7, 2, 14, 9, 14), m_49796_(2, 0, 14, 15, 2, 16), m_49796_(7, 2, 0, 9, 14, 2), m_49796_(7, 2, 14, 9, 14, 16), m_49796_(12, 2, 0, 14, 14, 2), m_49796_(12, 2, 14, 14, 14, 16), m_49796_(1, 14, 0, 15, 16, 16));
+				shape = Shapes.m_83124_(m_49796_(2, 0, 0, 15, 2, 2), m_49796_(12, 7, 2, 14, 9, 14), m_49796_(2, 0, 14, 15, 2, 16), m_49796_(7, 2, 0, 9, 14, 2), m_49796_(7, 2, 14, 9, 14, 16), m_49796_(12, 2, 0, 14, 14, 2), m_49796_(12, 2, 14, 14, 14, 16), m_49796_(1, 14, 0, 15, 16, 16));
 			}
 		}
 		return shape;
@@ -106,8 +101,8 @@ public class SchoolDeskBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED starts true only when the fluid already at the placement position is the
 		// same fluid reported while waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
