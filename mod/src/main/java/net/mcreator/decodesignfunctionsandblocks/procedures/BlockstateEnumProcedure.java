@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
  */
 public class BlockstateEnumProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		String _value = (String) StringArgumentType.getString(arguments, "enum_par");
+		String _value = StringArgumentType.getString(arguments, "enum_par");
 		// Each axis reads block_pos on its own; a position that cannot be read fails the call.
 		BlockPos _pos = BlockPos.m_274561_(new Object() {
 			public double getX() throws CommandSyntaxException {
@@ -34,7 +34,7 @@ public class BlockstateEnumProcedure {
 		BlockState _bs = world.m_8055_(_pos);
 		// Nothing changes unless the block has a property named enum_name, it is an EnumProperty,
 		// and enum_par parses to one of its values.
-		if (_bs.m_60734_().m_49965_().m_61081_((String) StringArgumentType.getString(arguments, "enum_name")) instanceof EnumProperty _enumProp && _enumProp.m_6215_(_value).isPresent()) {
+		if (_bs.m_60734_().m_49965_().m_61081_(StringArgumentType.getString(arguments, "enum_name")) instanceof EnumProperty _enumProp && _enumProp.m_6215_(_value).isPresent()) {
 			world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 		}
 	}

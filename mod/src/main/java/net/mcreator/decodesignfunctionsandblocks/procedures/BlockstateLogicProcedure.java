@@ -34,8 +34,8 @@ public class BlockstateLogicProcedure {
 		BlockState _bs = world.m_8055_(_pos);
 		// Only the name and the type are checked, because any boolean value is valid; otherwise
 		// the block is left as it is.
-		if (_bs.m_60734_().m_49965_().m_61081_((String) StringArgumentType.getString(arguments, "logic_name")) instanceof BooleanProperty _booleanProp) {
-			world.m_7731_(_pos, _bs.m_61124_(_booleanProp, (boolean) BoolArgumentType.getBool(arguments, "logic_par")), 3);
+		if (_bs.m_60734_().m_49965_().m_61081_(StringArgumentType.getString(arguments, "logic_name")) instanceof BooleanProperty _booleanProp) {
+			world.m_7731_(_pos, _bs.m_61124_(_booleanProp, BoolArgumentType.getBool(arguments, "logic_par")), 3);
 		}
 	}
 }

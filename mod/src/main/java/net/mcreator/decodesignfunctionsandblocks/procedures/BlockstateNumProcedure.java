@@ -36,7 +36,7 @@ public class BlockstateNumProcedure {
 		BlockState _bs = world.m_8055_(_pos);
 		// The truncated number must be one of the property's allowed values; otherwise nothing
 		// changes.
-		if (_bs.m_60734_().m_49965_().m_61081_((String) StringArgumentType.getString(arguments, "number_name")) instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+		if (_bs.m_60734_().m_49965_().m_61081_(StringArgumentType.getString(arguments, "number_name")) instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
 			world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 		}
 	}
