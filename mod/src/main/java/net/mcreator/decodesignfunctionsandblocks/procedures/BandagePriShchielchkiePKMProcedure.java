@@ -14,7 +14,7 @@ public class BandagePriShchielchkiePKMProcedure {
 		if ((entity instanceof LivingEntity _livEntMax ? _livEntMax.m_21233_() : -1) > (entity instanceof LivingEntity _livEntCurrent ? _livEntCurrent.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity) {
 				// Current health plus 3: at 18 of 20, the value 21 is passed.
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEntCurrentSet ? _livEntCurrentSet.m_21223_() : -1) + 3));
+				_entity.m_21153_((entity instanceof LivingEntity _livEntCurrentSet ? _livEntCurrentSet.m_21223_() : -1) + 3);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class ControlledRedstoneBlockSilaRiedstounaNaVykhodieProcedure {
 			// Power is read from the passed state, not the world, and becomes -1 when that state
 			// has no integer "power" property.
 			return blockstate.m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip102
-            ? ((Integer) blockstate.m_61143_(_getip102)).intValue()
+            ? blockstate.m_61143_(_getip102).intValue()
             : -1;
 		 }
 		else

@@ -6,7 +6,6 @@ import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBloc
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,7 +35,7 @@ public class IronGrateObnovlieniieTikaProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the new block's default state and copies every property whose name
 				// the old state shares.
-				BlockState _bs = ((Block) DecodesignFunctionsAndBlocksModBlocks.SLIGHTLY_RUSTY_IRON_GRATE.get()).m_49966_();
+				BlockState _bs = DecodesignFunctionsAndBlocksModBlocks.SLIGHTLY_RUSTY_IRON_GRATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

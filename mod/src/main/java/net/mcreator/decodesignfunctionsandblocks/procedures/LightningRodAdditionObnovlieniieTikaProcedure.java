@@ -16,7 +16,7 @@ public class LightningRodAdditionObnovlieniieTikaProcedure {
 				instanceof BooleanProperty _getbp148 && ((Object) world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getbp148)) instanceof Boolean _res ? _res : false) == (true))) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// Adds 25 per call to the block entity below, offered on its UP side.
-			int _amount = (int) 25;
+			int _amount = 25;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> {
 					// The accepted amount is not checked, so energy that a full receiver turns

@@ -1,7 +1,6 @@
 package net.mcreator.decodesignfunctionsandblocks.procedures;
 
 import net.mcreator.decodesignfunctionsandblocks.init.DecodesignFunctionsAndBlocksModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,7 +16,7 @@ public class ShowerHeadObnovlieniieTikaProcedure {
 			// The nozzle plate sits 2 to 4 pixels above the block's floor; the drops start just
 			// under it, spread over its width, and fall by the particle's own gravity.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DecodesignFunctionsAndBlocksModParticleTypes.SHOWER_PARTICLE.get()), (x + 0.5), (y + 0.1), (z + 0.5), 2, 0.2, 0, 0.2, 0);
+				_level.m_8767_(DecodesignFunctionsAndBlocksModParticleTypes.SHOWER_PARTICLE.get(), (x + 0.5), (y + 0.1), (z + 0.5), 2, 0.2, 0, 0.2, 0);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class SolarBatteryObnovlieniieTikaProcedure {
 					IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 					if (_ies != null) {
 						// Передаем фиксированную энергию, так как `eff` всегда 0
-						_ies.receiveEnergy((int) 15, false);
+						_ies.receiveEnergy(15, false);
 					}
 				}
 			}
