@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class IronGrateObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Triggers when any of the six neighbours holds fluid Blocks.f_49990_ or this block has
+		// Triggers when any of the six neighbours holds water or this block has
 		// "waterlogged" true. It then passes a 1% roll, so about 1 call in 100 converts.
 		if (((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_()
 				.m_60734_() == Blocks.f_49990_)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class KiwiBirdMasshtabVidimoiModieliProcedure {
 	/**
-	 * Returns 0.5 when m_6162_ is true for a living entity, 1 for every other entity and 0 for
+	 * Returns 0.5 for a living entity that is a baby, 1 for every other entity and 0 for
 	 * null.
 	 */
 	public static double execute(Entity entity) {

@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class LightningRodAdditionObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Acts only when the block above is Blocks.f_152587_ with "powered" true. A missing
+		// Acts only when the block above is a lightning rod with "powered" true. A missing
 		// property counts as false.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152587_) && (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered"))
 				instanceof BooleanProperty _getbp148 && ((Object) world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getbp148)) instanceof Boolean _res ? _res : false) == (true))) {

@@ -7,7 +7,7 @@ public class PlantainBandagePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Adds 2 to health only while it is below the m_21233_ value. A non-living entity gets -1
+		// Adds 2 to health only while it is below the maximum health. A non-living entity gets -1
 		// on both sides and never passes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity)

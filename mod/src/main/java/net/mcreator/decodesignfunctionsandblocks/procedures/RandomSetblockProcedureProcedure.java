@@ -41,7 +41,7 @@ public class RandomSetblockProcedureProcedure {
 					return MessageArgument.m_96835_(arguments, "tag").getString();
 				} catch (CommandSyntaxException ignored) {
 				}
-				// When no element can be picked from the tag, orElseGet places Blocks.f_50016_
+				// When no element can be picked from the tag, orElseGet places air
 				// instead.
 				return "";
 			}
