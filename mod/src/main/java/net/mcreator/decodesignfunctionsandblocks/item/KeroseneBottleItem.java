@@ -25,7 +25,7 @@ public class KeroseneBottleItem extends Item {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new Items.f_42590_ stack on every call, whatever the input stack, so results never
+		// A new glass bottle stack on every call, whatever the input stack, so results never
 		// share one instance.
 		return new ItemStack(Items.f_42590_);
 	}

@@ -25,7 +25,7 @@ public class PowderedMilkBucketItem extends Item {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new Items.f_42446_ stack on every call; the leftover does not depend on the input
+		// A new bucket stack on every call; the leftover does not depend on the input
 		// stack.
 		return new ItemStack(Items.f_42446_);
 	}

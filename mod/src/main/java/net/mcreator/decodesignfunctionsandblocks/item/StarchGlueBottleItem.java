@@ -25,7 +25,7 @@ public class StarchGlueBottleItem extends Item {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new Items.f_42590_ stack on every call; the input stack is ignored.
+		// A new glass bottle stack on every call; the input stack is ignored.
 		return new ItemStack(Items.f_42590_);
 	}
 

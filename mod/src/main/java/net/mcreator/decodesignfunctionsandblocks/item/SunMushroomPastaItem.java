@@ -25,7 +25,7 @@ public class SunMushroomPastaItem extends Item {
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new Items.f_42399_ stack on every call; the input stack is ignored.
+		// A new bowl stack on every call; the input stack is ignored.
 		return new ItemStack(Items.f_42399_);
 	}
 
