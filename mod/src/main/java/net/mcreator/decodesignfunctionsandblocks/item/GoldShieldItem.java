@@ -21,7 +21,7 @@ public class GoldShieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		// A new ingredient is built per call, and only stacks matching Items.f_42417_ pass as
+		// A new ingredient is built per call, and only stacks matching a gold ingot pass as
 		// repair material.
 		return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(repairitem);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Fishing rod with two accepted repair materials and a fixed value from m_6473_.
+ * Fishing rod with two accepted repair materials and a fixed enchantment value.
  */
 public class IronFishingRodItem extends FishingRodItem {
 	public IronFishingRodItem() {
@@ -21,7 +21,7 @@ public class IronFishingRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		// Either Items.f_42416_ or Items.f_42401_ passes as repair material; any other stack is
+		// Either an iron ingot or string passes as repair material; any other stack is
 		// refused.
 		return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42401_)).test(repairitem);
 	}
