@@ -15,7 +15,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable item; after use, an Items.f_42399_ stack is either returned or handed to the player.
+ * Drinkable item; after use, an empty bowl is either returned or handed to the player.
  */
 public class WaterBowlItem extends Item {
 	public WaterBowlItem() {
@@ -55,7 +55,7 @@ public class WaterBowlItem extends Item {
 		} else {
 			// Hand the empty bowl back; drop it if the inventory is full
 			if (entity instanceof Player player) {
-				// No bowl for players with f_35937_ set, nor for entities that are not players.
+				// No bowl for players with instant build set, nor for entities that are not players.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
