@@ -12,7 +12,7 @@ public class DecodesignFunctionsAndBlocksModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// Blocks are keyed through m_5456_(); CEDAR_CONE, an item, goes in directly.
+		// Blocks are keyed through their item; CEDAR_CONE, an item, goes in directly.
 		ComposterBlock.f_51914_.put(DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get().m_5456_(), (float) 0.65);
 		ComposterBlock.f_51914_.put(DecodesignFunctionsAndBlocksModBlocks.WEEDS.get().m_5456_(), (float) 0.3);
 		ComposterBlock.f_51914_.put(DecodesignFunctionsAndBlocksModBlocks.PLANTAIN.get().m_5456_(), (float) 0.3);

@@ -39,7 +39,7 @@ public class DecodesignFunctionsAndBlocksModTabs {
 						tabData.m_246326_(DecodesignFunctionsAndBlocksModBlocks.STRIPPED_CEDAR_WOOD.get().m_5456_());
 						tabData.m_246326_(DecodesignFunctionsAndBlocksModBlocks.CEDAR_LEAVES.get().m_5456_());
 						// CEDAR_CONE comes from ModItems and is passed as is, while every
-						// ModBlocks entry goes through m_5456_ first. A new entry has to use the
+						// ModBlocks entry goes through its item first. A new entry has to use the
 						// form that matches the holder class it comes from.
 						tabData.m_246326_(DecodesignFunctionsAndBlocksModItems.CEDAR_CONE.get());
 						tabData.m_246326_(DecodesignFunctionsAndBlocksModBlocks.CEDAR_PLANKS.get().m_5456_());
