@@ -24,7 +24,7 @@ public class FrozenMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Always true, so neither duration nor amplifier ever gates the call to m_6742_.
+	 * Always true, so neither duration nor amplifier ever gates the effect's tick.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
