@@ -63,11 +63,11 @@ public class OysterEntity extends PathfinderMob {
 					double dz = this.f_24977_ - OysterEntity.this.m_20189_();
 					// Yaw is atan2(dz, dx) in degrees minus 90. A target straight along +z (dx 0,
 					// dz 1) gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * OysterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Turns at most 10 degrees per call toward f. Body and head yaw are copied so
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * OysterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Turns at most 10 degrees per call toward yaw. Body and head yaw are copied so
 					// they never lag behind the body.
-					OysterEntity.this.m_146922_(this.m_24991_(OysterEntity.this.m_146908_(), f, 10));
+					OysterEntity.this.m_146922_(this.m_24991_(OysterEntity.this.m_146908_(), yaw, 10));
 					OysterEntity.this.f_20883_ = OysterEntity.this.m_146908_();
 					OysterEntity.this.f_20885_ = OysterEntity.this.m_146908_();
 					if (OysterEntity.this.m_20069_()) {
@@ -75,17 +75,17 @@ public class OysterEntity extends PathfinderMob {
 						// Pitch is the negated angle of dy against horizontal distance. For
 						// example, dy 1 over distance 1 gives -45. It is then wrapped, clamped to
 						// ±85 and turned at most 5 degrees per call.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						OysterEntity.this.m_146926_(this.m_24991_(OysterEntity.this.m_146909_(), f2, 5));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						OysterEntity.this.m_146926_(this.m_24991_(OysterEntity.this.m_146909_(), pitch, 5));
 						// 0.017453292 is π/180, converting pitch to radians. Forward input shrinks
 						// with the cosine of pitch.
-						float f3 = Mth.m_14089_(OysterEntity.this.m_146909_() * 0.017453292F);
-						OysterEntity.this.m_21564_(f3 * f1);
-						OysterEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCosine = Mth.m_14089_(OysterEntity.this.m_146909_() * 0.017453292F);
+						OysterEntity.this.m_21564_(pitchCosine * speed);
+						OysterEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the check at 61, speed is only 5% of f1.
-						OysterEntity.this.m_7910_(f1 * 0.05F);
+						// Outside the check at 61, only 5% of speed is used.
+						OysterEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or when navigation is done, all inputs are zeroed so
@@ -169,7 +169,7 @@ public class OysterEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Zero movement speed and zero swim speed make f1 in the move control 0.
+		// Zero movement speed and zero swim speed make the speed in the move control 0.
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
 		builder = builder.m_22268_(Attributes.f_22284_, 5);
