@@ -84,7 +84,7 @@ public class OysterEntity extends PathfinderMob {
 						OysterEntity.this.m_21564_(pitchCosine * speed);
 						OysterEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the check at 61, only 5% of speed is used.
+						// Out of water, only 5% of speed is used.
 						OysterEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
