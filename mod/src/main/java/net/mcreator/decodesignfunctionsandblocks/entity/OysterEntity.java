@@ -161,8 +161,7 @@ public class OysterEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Spawning is allowed only where the block at the position and the one above it are both
-		// Blocks.f_49990_.
+		// Spawning is allowed only where the block at the position and the one above it are both water.
 		SpawnPlacements.m_21754_(DecodesignFunctionsAndBlocksModEntities.OYSTER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}
