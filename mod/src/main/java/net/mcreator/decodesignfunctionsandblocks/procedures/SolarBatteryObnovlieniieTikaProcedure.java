@@ -10,8 +10,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolarBatteryObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double eff = 0;
-
 		// Charging only happens when the block below accepts energy through its top face.
 		if (new Object() {
 			// Проверяем, принимает ли блок снизу энергию
@@ -33,7 +31,7 @@ public class SolarBatteryObnovlieniieTikaProcedure {
 				if (_ent != null) {
 					IEnergyStorage _ies = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 					if (_ies != null) {
-						// Передаем фиксированную энергию, так как `eff` всегда 0
+						// Передаем фиксированную энергию
 						_ies.receiveEnergy(15, false);
 					}
 				}
