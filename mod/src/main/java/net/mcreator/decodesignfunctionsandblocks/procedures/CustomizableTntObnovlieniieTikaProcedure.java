@@ -8,7 +8,7 @@ public class CustomizableTntObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Fires only when this value is above zero. The same value is read again below as the
 		// explosion strength, so 4 gives a strength 4 blast.
-		if (((world instanceof Level _getlvl74f) ? _getlvl74f.m_277086_(BlockPos.m_274561_(x, y, z)) : 0) > 0) {
+		if (((world instanceof Level _getlvl74) ? _getlvl74.m_277086_(BlockPos.m_274561_(x, y, z)) : 0) > 0) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The block is removed before the explosion is created. Keep this order so the

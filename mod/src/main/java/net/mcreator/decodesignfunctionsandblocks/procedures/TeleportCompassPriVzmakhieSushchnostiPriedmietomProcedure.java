@@ -61,7 +61,7 @@ public class TeleportCompassPriVzmakhieSushchnostiPriedmietomProcedure {
 				// Server players also get the position through their connection, with their
 				// current yaw and pitch, so the client moves as well.
 				if (entity instanceof ServerPlayer _serverPlayer) {
-					((ServerPlayer) entity).f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 							? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 									? _player.m_8961_().m_123341_()
 									: _player.m_9236_().m_6106_().m_6789_()
