@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -70,12 +69,12 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Coordinates run from 0 to 16. Each case is one layout turned about the vertical axis so
 		// that the 2-deep back plate sits opposite FACING. For example, the plate is at z 14–16
@@ -118,7 +117,7 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property read or set elsewhere in this class must be registered here, or setting
 		// it on a state fails.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED, ENABLED });
+		builder.m_61104_(FACING, WATERLOGGED, ENABLED);
 	}
 
 	@Override
@@ -163,7 +162,7 @@ public class ShowerHeadBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Player player) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem reached through the player's inventory with a tier value of at least
 		// 0 qualifies. Any other item, or none, returns false.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
